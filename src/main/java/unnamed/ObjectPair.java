@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ObjectPair {
+    public final Object first;
+    public final Object second;
+
+    public ObjectPair(Object obj, Object obj2) {
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Calls equals on the arguments, so neither may be null. Unlike equals below, a null stored
+     * field never matches here.
+     */
+    public final boolean matches(Object str1, Object str2) {
+        boolean result = true;
+        if (!str1.equals(this.first) || !str2.equals(this.second)) {
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean result = false;
+        if (obj instanceof ObjectPair) {
+            ObjectPair other = (ObjectPair) obj;
+            if (ObjectsUtil.areEqual(this.first, other.first) && ObjectsUtil.areEqual(this.second, other.second)) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field counts as 0. For example, field hashes 1 and 2 give 31 × 1 + 2 = 33.
+        int hashCode = this.first == null ? 0 : this.first.hashCode();
+        final int i = 31;
+        final int i2 = this.second == null ? 0 : this.second.hashCode();
+        return i * hashCode + i2;
+    }
+}
