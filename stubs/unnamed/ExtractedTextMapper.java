@@ -1,0 +1,36 @@
+// Stand-in for Kotlin's top-level helpers (Regex.find, the app's locale wrapper).
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+import java.util.regex.Matcher;
+
+public final class ExtractedTextMapper {
+    private ExtractedTextMapper() {
+    }
+
+    public static ParsedMatch findFirst(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new ParsedMatch(matcher, input) : null;
+    }
+
+    /** The locale of the language stored as "selected_language" in "app_data"; English when none. */
+    public static Locale localeOf(Context context) {
+        String language = context.getSharedPreferences("app_data", 0).getString("selected_language", "English");
+        String[] names = {"English", "Hindi", "Marathi", "Tamil", "Telugu"};
+        String[] tags = {"en", "hi", "mr", "ta", "te"};
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].equals(language)) {
+                return new Locale(tags[i]);
+            }
+        }
+        return Locale.ENGLISH;
+    }
+
+    public static Context wrapContext(Context context, Locale locale) {
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        return context.createConfigurationContext(configuration);
+    }
+}

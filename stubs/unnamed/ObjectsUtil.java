@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Intrinsics (areEqual).
+package unnamed;
+
+import java.util.Objects;
+
+public final class ObjectsUtil {
+    private ObjectsUtil() {
+    }
+
+    /** Equality of the two values (Intrinsics.areEqual), as the code calls it to test a block. */
+    public static boolean contains(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's DropTakeSequence.
+package unnamed;
+
+public interface TakeableSequence {
+    Object take();
+}

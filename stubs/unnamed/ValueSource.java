@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's MatchResult.
+package unnamed;
+
+public interface ValueSource {
+}
