@@ -33,4 +33,9 @@ public final class ExtractedTextMapper {
         configuration.setLocale(locale);
         return context.createConfigurationContext(configuration);
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

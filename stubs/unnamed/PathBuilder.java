@@ -1,0 +1,51 @@
+// Stand-in for Compose's PathBuilder: records the path as SVG path-data commands.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PathBuilder {
+    public final ArrayList<String> nodes = new ArrayList<>();
+
+    public PathBuilder(int defaults) {
+    }
+
+    private void add(char command, float... values) {
+        StringBuilder node = new StringBuilder().append(command);
+        for (int i = 0; i < values.length; i++) {
+            node.append(i == 0 ? "" : ",").append(values[i]);
+        }
+        nodes.add(node.toString());
+    }
+
+    public void moveTo(float x, float y) {
+        add('M', x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add('L', x, y);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        add('h', dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        add('v', dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        add('s', dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        add('z');
+    }
+}
