@@ -1,0 +1,6 @@
+// Stand-in for coroutines' DisposableHandle.
+package unnamed;
+
+public interface DisposableHandle {
+    void remove();
+}

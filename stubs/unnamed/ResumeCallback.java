@@ -1,0 +1,5 @@
+// Stand-in for the continuation a suspended shared-flow emitter resumes.
+package unnamed;
+
+public interface ResumeCallback {
+}
