@@ -1,0 +1,5 @@
+// Stand-in for Compose's InspectableValue marker.
+package unnamed;
+
+public interface InspectableElement {
+}
