@@ -1,7 +1,12 @@
-// Stand-in for renamed Kotlin/coroutines/Compose helper functions.
+// Stand-in for Compose's top-level helpers reached through ComposeFunctions.
 package unnamed;
 
-public final class ComposeFunctions {
+public class ComposeFunctions {
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
+
+    // Coroutines' shared-flow buffer helpers.
     public static final Object EMPTY_SLOT = new Object();
 
     // Ring-buffer write; the buffer length is a power of two.
