@@ -1,12 +1,23 @@
-// Stand-in for Compose's top-level helpers: materializeModifier and Arrangement.SpaceBetween.
+// Stand-in for Compose's top-level helpers reached through ComposeFunctions.
 package unnamed;
 
-public final class ComposeFunctions {
-    public static final BrushCompanion horizontalArrangement = new BrushCompanion();
-
-    private ComposeFunctions() {
+public class ComposeFunctions {
+    public static int min(int a, int b) {
+        return Math.min(a, b);
     }
 
+    // Coroutines' shared-flow buffer helpers.
+    public static final Object EMPTY_SLOT = new Object();
+
+    // Ring-buffer write; the buffer length is a power of two.
+    public static void setAt(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
+    }
+
+    // Arrangement.SpaceBetween, kept under the type name the home card uses.
+    public static final BrushCompanion horizontalArrangement = new BrushCompanion();
+
+    // Modifier.materialize: the stand-in's modifiers need no resolving.
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }

@@ -1,17 +1,15 @@
-// Stand-in for Compose's top-level helpers: the colour constructor and Modifier.shadow.
+// Stand-in for Compose's top-level helpers reached through IntUtil (BaseHolder's base).
 package unnamed;
 
 import android.view.View;
 
-public final class IntUtil {
-    private IntUtil() {
-    }
-
+public abstract class IntUtil {
     /** The colour value of a 32-bit ARGB (sRGB) colour: ARGB in the high word. */
     public static long asColorValue(long argb) {
         return argb << 32;
     }
 
+    // Modifier.shadow(elevation, shape): the view takes the elevation.
     public static Modifier clipShadow(Modifier modifier, float cornerRadius, float elevation) {
         return new Modifier(modifier) {
             @Override
