@@ -21,4 +21,10 @@ public class ComposeFunctions {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    // ProvideAndroidCompositionLocals: the owner's context, then the common locals.
+    public static void content(CompositionContext owner, ComposeState content, Composer composer, int changed) {
+        composer.currentLocalMap().values.put(AndroidLocals.CONTEXT, owner.view.getContext());
+        ComposeFunctionsB.content(owner, content, composer, changed);
+    }
 }

@@ -16,4 +16,11 @@ public final class ComposeFunctionsB {
             }
         };
     }
+
+    // ProvideCommonCompositionLocals: clipboard and focus manager, then the content.
+    public static void content(CompositionContext owner, ComposeState content, Composer composer, int changed) {
+        composer.currentLocalMap().values.put(Locals.CLIPBOARD, new ClipboardAccess());
+        composer.currentLocalMap().values.put(Locals.FOCUS_MANAGER, new FocusControl());
+        content.content(composer, changed);
+    }
 }

@@ -131,4 +131,36 @@ public final class Composer {
             modifier.applyTo(view);
         }
     }
+
+    /** Same as currentKey, under the name SettingsScreen reads. */
+    public long compoundKeyHash;
+
+    public boolean shouldExecute(int parametersChanged, boolean changed) {
+        return shouldRecompose(parametersChanged, changed);
+    }
+
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public LocalMap getCurrentLocalMap() {
+        return currentLocalMap();
+    }
+
+    public void createNode(Globals factory) {
+        applyNode(factory);
+    }
+
+    public void end(boolean isNode) {
+        endNode(isNode);
+    }
+
+    /** The value provided for a composition local, or null when none was provided. */
+    public Object consume(Object key) {
+        return localMap.values.get(key);
+    }
 }

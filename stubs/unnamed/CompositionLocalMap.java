@@ -1,5 +1,9 @@
-// Stand-in for Compose's CompositionLocalMap; the stand-in provides no locals yet.
+// Stand-in for Compose's CompositionLocalMap: the values provided for composition locals, by key.
 package unnamed;
 
-public final class CompositionLocalMap {
+import java.util.HashMap;
+import java.util.Map;
+
+public final class CompositionLocalMap implements LocalMap {
+    public final Map<Object, Object> values = new HashMap<>();
 }

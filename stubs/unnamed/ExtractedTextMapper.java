@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.widget.EditText;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -37,5 +38,18 @@ public final class ExtractedTextMapper {
     /** Kotlin's coerceIn for floats. */
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    // BasicTextField(state): an EditText showing the state's text; the keyboard action stores the text and calls onDone.
+    public static void inputField(Lambda0 onDone, UiModifier modifier, InputState state, InputOptions options, Composer composer, int changed) {
+        EditText view = new EditText(composer.host.getContext());
+        view.setText(state.text);
+        view.setSingleLine();
+        view.setOnEditorActionListener((v, action, event) -> {
+            state.text = v.getText().toString();
+            onDone.invoke();
+            return true;
+        });
+        composer.addLeaf(view, (Modifier) modifier);
     }
 }

@@ -18,4 +18,8 @@ public abstract class IntUtil {
             }
         };
     }
+
+    public static int toInt(long value) {
+        return (int) value;
+    }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public class MeasurePolicy {
+public class MeasurePolicy implements LayoutPolicy {
     /** LinearLayout.VERTICAL or HORIZONTAL, or -1 for a box. */
     public final int orientation;
 

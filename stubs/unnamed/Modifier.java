@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class Modifier {
+public class Modifier implements UiModifier {
     public final Modifier outer;
 
     public Modifier(Modifier outer) {

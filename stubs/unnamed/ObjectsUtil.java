@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Intrinsics (areEqual).
 package unnamed;
 
+import android.view.View;
+
 import java.util.Objects;
 
 public final class ObjectsUtil {
@@ -14,5 +16,21 @@ public final class ObjectsUtil {
 
     public static boolean areEqual(Object first, Object second) {
         return contains(first, second);
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return ComposeFunctions.materialize(composer, (Modifier) modifier);
+    }
+
+    // Modifier.graphicsLayer: the view takes the scale and alpha.
+    public static UiModifier graphicsLayer(float scaleX, float scaleY, float alpha, float elevation, Object shape, int defaults) {
+        return new Modifier(null) {
+            @Override
+            protected void applyLink(View view) {
+                view.setScaleX(scaleX);
+                view.setScaleY(scaleY);
+                view.setAlpha(alpha);
+            }
+        };
     }
 }

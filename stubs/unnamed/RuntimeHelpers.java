@@ -16,4 +16,8 @@ public final class RuntimeHelpers {
         });
         return scope;
     }
+
+    public static int currentKeyHash(Composer composer) {
+        return (int) (composer.currentKey ^ composer.currentKey >>> 32);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click action on a state. Variant 18 (the home card's icon button) toggles whether the order-card history is open. */
-public final class StateAction implements ClickHandler {
+public class StateAction implements ClickHandler {
     public final MutableState state;
     public final int variant;
 

@@ -18,11 +18,14 @@ public class AppLauncher {
 
     @Test
     public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DriverAccessibilityService service = Robolectric.buildService(DriverAccessibilityService.class).create().get();
         service.onServiceConnected();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("overlay:");
         print(service.floatingView);
+        System.out.println("screen:");
+        print(activity.getWindow().getDecorView());
     }
 
     private static void print(View view) {

@@ -1,0 +1,15 @@
+// Stand-in for Compose's animation state of a float: its current value and velocity.
+package unnamed;
+
+public final class AnimationState {
+    public float value;
+    public float velocity;
+
+    public AnimationState(float value, float velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
+
+    /** The value as a state, so composables that read it recompose when it moves. */
+    public final StateValue valueState = new StateValue(0.0f);
+}

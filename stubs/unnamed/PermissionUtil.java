@@ -1,0 +1,21 @@
+// Stand-in for renamed Compose top-level helpers.
+package unnamed;
+
+public final class PermissionUtil {
+    private PermissionUtil() {
+    }
+
+    // rememberCoroutineScope.
+    public static CoroutineScope createScope(Composer composer) {
+        return new CoroutineScope();
+    }
+
+    // LaunchedEffect(key): launches the block on first composition and whenever the key changes.
+    public static void launchedEffect(Composer composer, Lambda2 block, Object key) {
+        Object last = composer.rememberedValue();
+        if (last == EmptySlot.value || !ObjectsUtil.areEqual(last, key)) {
+            composer.updateRememberedValue(key);
+            RuntimeHelpers.launch(createScope(composer), null, block, 0);
+        }
+    }
+}
