@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color: colour values are longs with ARGB in the high word.
 package unnamed;
 
-public final class Color {
+public class Color {
     public static final long black = IntUtil.asColorValue(0xFF000000L);
     public static final long white = IntUtil.asColorValue(0xFFFFFFFFL);
 

@@ -131,4 +131,31 @@ public final class Composer {
             modifier.applyTo(view);
         }
     }
+
+    // Members ServiceCardContent calls: the key hash (no groups, so always the same), node and group calls, locals.
+    public long compositeKeyHash;
+
+    public void createNode(NodeFactory factory) {
+        applyNode(factory);
+    }
+
+    public void end(boolean isNode) {
+        endNode(isNode);
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean changed) {
+        return shouldRecompose(parametersChanged, changed);
+    }
+
+    public Object consume(CompositionLocal local) {
+        return localMap.get(local);
+    }
+
+    /** Gives {@code local} a value for this composer's content (what CompositionLocalProvider does). */
+    public void provide(CompositionLocal local, Object value) {
+        localMap.provide(local, value);
+    }
 }

@@ -10,4 +10,7 @@ public final class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeight LABEL = new FontWeight(500);
+    public static final FontWeight EMPHASIS = bold;
 }

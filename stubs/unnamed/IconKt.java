@@ -15,4 +15,8 @@ public final class IconKt {
         view.setTag(icon);
         composer.addLeaf(view, modifier);
     }
+
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,29 @@ public abstract class IntUtil {
             }
         };
     }
+
+    public static long color(long argb) {
+        return asColorValue(argb);
+    }
+
+    // Modifier.padding(horizontal, vertical), its defaulted arguments arriving as 0.
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return new Modifier(modifier) {
+            @Override
+            protected void applyLink(View view) {
+                int h = Math.round(horizontal * density(view));
+                int v = Math.round(vertical * density(view));
+                view.setPadding(h, v, h, v);
+            }
+        };
+    }
+
+    // Modifier.clip(shape): kept as a plain link.
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return new Modifier(modifier);
+    }
 }

@@ -23,4 +23,13 @@ public class Modifier {
     static float density(View view) {
         return view.getResources().getDisplayMetrics().density;
     }
+
+    public Modifier then(Modifier other) {
+        return new Modifier(this) {
+            @Override
+            protected void applyLink(View view) {
+                other.applyTo(view);
+            }
+        };
+    }
 }

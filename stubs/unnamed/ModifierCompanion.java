@@ -7,4 +7,6 @@ public final class ModifierCompanion extends Modifier {
     private ModifierCompanion() {
         super(null);
     }
+
+    public static final ModifierCompanion INSTANCE = instance;
 }

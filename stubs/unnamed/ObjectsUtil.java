@@ -15,4 +15,12 @@ public final class ObjectsUtil {
     public static boolean areEqual(Object first, Object second) {
         return contains(first, second);
     }
+
+    // Compose's Modifier.materialize and the default arrangements (Arrangement.Top, Arrangement.Start), which the stand-in's layouts ignore.
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeFunctions.materialize(composer, modifier);
+    }
+
+    public static final Object COLUMN_ARRANGEMENT = new Object();
+    public static final Object ROW_ARRANGEMENT = new Object();
 }

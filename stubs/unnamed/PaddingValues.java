@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues.
 package unnamed;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -48,4 +48,8 @@ public final class PathBuilder {
     public void close() {
         add('z');
     }
+
+    public void lineToRelative(float dx, float dy) {
+        add('l', dx, dy);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape: corner sizes in dp or in percent.
 package unnamed;
 
-public final class RoundedCornerShape {
+public class RoundedCornerShape implements Shape {
     /** topStart, topEnd, bottomEnd, bottomStart. */
     public final float[] corners;
     public final boolean percent;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.spacedBy(space, alignment).
 package unnamed;
 
-public final class SpacedByArrangement {
+public class SpacedByArrangement {
     public final float space;
     public final VerticalPlacement alignment;
 

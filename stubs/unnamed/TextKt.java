@@ -25,4 +25,17 @@ public final class TextKt {
         }
         composer.addLeaf(view, modifier);
     }
+
+    public static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(new TextStyle(LongWrapper.UNSPECIFIED, 0L, null, 0L, 0, 0L, -1));
+
+    /** Text with a style: the style gives colour, size and weight where the arguments leave them unspecified. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long fontStyle, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int defaults) {
+        if (style != null) {
+            color = Color.isSpecified(color) ? color : style.color;
+            fontSize = fontSize >>> 32 != 0 ? fontSize : style.fontSize;
+            fontWeight = fontWeight != null ? fontWeight : style.fontWeight;
+        }
+        Text(text, modifier, color, fontSize, fontWeight, fontStyle, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,22 @@ public final class Updater {
 
     public static void init(Composer composer, EmptyValue hook) {
     }
+
+    public static void setKeyHash(Composer composer, Integer hash, NodeSetter setter) {
+        setInt(composer, hash, setter);
+    }
+
+    public static void check(Composer composer, NodeCheck check) {
+    }
+
+    // Modifier.scale(x, y).
+    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
+        return new Modifier(modifier) {
+            @Override
+            protected void applyLink(android.view.View view) {
+                view.setScaleX(scaleX);
+                view.setScaleY(scaleY);
+            }
+        };
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the alignment an Arrangement.spacedBy places its items with.
 package unnamed;
 
-public final class VerticalPlacement {
+public class VerticalPlacement {
     public final int kind;
 
     public VerticalPlacement(int kind) {

@@ -1,14 +1,12 @@
 package unnamed;
 
 /** The home card's layout scope: the width (dp) the card may take. */
-public final class CallbackAction {
-    private final float maxWidth;
-
+public final class CallbackAction extends BoxWithConstraintsScope {
     public CallbackAction(float maxWidth) {
-        this.maxWidth = maxWidth;
+        super(maxWidth);
     }
 
     public float maxWidth() {
-        return maxWidth;
+        return getMaxWidth();
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Dp.
+package unnamed;
+
+public final class DpValue implements Comparable<DpValue> {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
+}
