@@ -5,11 +5,9 @@ import com.dralara.driverpartner.R;
 /** Composable bodies that draw text scaled with the card; variant 0 is the service card row's label. */
 public final class ScaledTextLambda implements Function3 {
     private final float scale;
-    private final int variant;
 
     public ScaledTextLambda(float scale, int variant) {
         this.scale = scale;
-        this.variant = variant;
     }
 
     @Override
