@@ -33,4 +33,47 @@ public final class ExtractedTextMapper {
         configuration.setLocale(locale);
         return context.createConfigurationContext(configuration);
     }
+
+    public static long packVelocity(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Scrolls by the decay's steps, one frame every 16 ms on the main looper, until the decay ends,
+     * its value reaches cancelOffset or the scroll stops consuming. It suspends and resumes the
+     * continuation with the offset left of targetOffset; a decay of no duration returns at once.
+     */
+    public static Object animateDecay(ScrollScope scope, float targetOffset, float cancelOffset, AnimationState state, DecayCurve decay, EditCallback onRemainingDistance, CoroutineStep continuation) {
+        float initialVelocity = state.velocity;
+        long duration = decay.spec.getDurationNanos(initialVelocity);
+        if (duration <= 0L) {
+            return new AnimationResult(targetOffset, state);
+        }
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        handler.postDelayed(new Runnable() {
+            long playTime;
+
+            @Override
+            public void run() {
+                this.playTime = Math.min(this.playTime + 16000000L, duration);
+                float value = decay.spec.getValueAt(0.0f, initialVelocity, this.playTime);
+                boolean done = this.playTime >= duration;
+                if (Math.abs(value) >= Math.abs(cancelOffset)) {
+                    value = cancelOffset;
+                    done = true;
+                }
+                float delta = value - state.value;
+                float consumed = scope.scrollBy(delta);
+                state.value += consumed;
+                state.velocity = decay.spec.getVelocityAt(this.playTime, initialVelocity);
+                onRemainingDistance.invoke(targetOffset - state.value);
+                if (done || Math.abs(delta - consumed) > 0.5f) {
+                    continuation.resumeWith(new AnimationResult(targetOffset - state.value, state));
+                } else {
+                    handler.postDelayed(this, 16L);
+                }
+            }
+        }, 16L);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
 }
