@@ -76,4 +76,9 @@ public final class ExtractedTextMapper {
         }, 16L);
         return CoroutineState.COROUTINE_SUSPENDED;
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }
