@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final Object CONTEXT = new Object();
+    public static final CompositionLocal CONTEXT = new CompositionLocal(null);
 
     private AndroidLocals() {
     }

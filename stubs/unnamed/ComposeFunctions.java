@@ -24,7 +24,7 @@ public class ComposeFunctions {
 
     // ProvideAndroidCompositionLocals: the owner's context, then the common locals.
     public static void content(CompositionContext owner, ComposeState content, Composer composer, int changed) {
-        composer.currentLocalMap().values.put(AndroidLocals.CONTEXT, owner.view.getContext());
+        composer.provide(AndroidLocals.CONTEXT, owner.view.getContext());
         ComposeFunctionsB.content(owner, content, composer, changed);
     }
 }

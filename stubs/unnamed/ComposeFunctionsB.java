@@ -19,8 +19,8 @@ public final class ComposeFunctionsB {
 
     // ProvideCommonCompositionLocals: clipboard and focus manager, then the content.
     public static void content(CompositionContext owner, ComposeState content, Composer composer, int changed) {
-        composer.currentLocalMap().values.put(Locals.CLIPBOARD, new ClipboardAccess());
-        composer.currentLocalMap().values.put(Locals.FOCUS_MANAGER, new FocusControl());
+        composer.provide(Locals.CLIPBOARD, new ClipboardAccess());
+        composer.provide(Locals.FOCUS_MANAGER, new FocusControl());
         content.content(composer, changed);
     }
 }

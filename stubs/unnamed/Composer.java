@@ -132,12 +132,36 @@ public final class Composer {
         }
     }
 
-    /** Same as currentKey, under the name SettingsScreen reads. */
-    public long compoundKeyHash;
+    // Members ServiceCardContent calls: the key hash (no groups, so always the same), node and group calls, locals.
+    public long compositeKeyHash;
+
+    public void createNode(NodeFactory factory) {
+        applyNode(factory);
+    }
+
+    public void end(boolean isNode) {
+        endNode(isNode);
+    }
+
+    public void startReplaceGroup(int key) {
+    }
 
     public boolean shouldExecute(int parametersChanged, boolean changed) {
         return shouldRecompose(parametersChanged, changed);
     }
+
+    public Object consume(CompositionLocal local) {
+        return localMap.get(local);
+    }
+
+    /** Gives {@code local} a value for this composer's content (what CompositionLocalProvider does). */
+    public void provide(CompositionLocal local, Object value) {
+        localMap.provide(local, value);
+    }
+
+    // Members SettingsScreen and SelectableContent call under other names.
+    /** Same as compositeKeyHash. */
+    public long compoundKeyHash;
 
     public boolean changedInstance(Object value) {
         return changed(value);
@@ -149,18 +173,5 @@ public final class Composer {
 
     public LocalMap getCurrentLocalMap() {
         return currentLocalMap();
-    }
-
-    public void createNode(Globals factory) {
-        applyNode(factory);
-    }
-
-    public void end(boolean isNode) {
-        endNode(isNode);
-    }
-
-    /** The value provided for a composition local, or null when none was provided. */
-    public Object consume(Object key) {
-        return localMap.values.get(key);
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in for Compose's CompositionLocalMap: the values provided for composition locals, by key.
+// Stand-in for Compose's CompositionLocalMap: the values provided for composition locals.
 package unnamed;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public final class CompositionLocalMap implements LocalMap {
-    public final Map<Object, Object> values = new HashMap<>();
+    private final HashMap<CompositionLocal, Object> values = new HashMap<>();
+
+    public Object get(CompositionLocal local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue;
+    }
+
+    public void provide(CompositionLocal local, Object value) {
+        values.put(local, value);
+    }
 }

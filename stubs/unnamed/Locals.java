@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Locals {
-    public static final Object CLIPBOARD = new Object();
-    public static final Object FOCUS_MANAGER = new Object();
+    public static final CompositionLocal CLIPBOARD = new CompositionLocal(null);
+    public static final CompositionLocal FOCUS_MANAGER = new CompositionLocal(null);
 
     private Locals() {
     }

@@ -1,9 +1,7 @@
-// Stand-in for Compose's ComposeUiNode companion object (its setters are NodeSetters).
+// Stand-in for Compose's layout-node constructor under the name ServiceCardContent uses.
 package unnamed;
 
-public final class NodeFactory {
-    public static final NodeFactory INSTANCE = new NodeFactory();
-
-    private NodeFactory() {
-    }
+public interface NodeFactory extends Globals {
+    /** ComposeUiNode's companion as SettingsScreen reaches it; the stand-in's companion is the constructor itself. */
+    NodeFactory INSTANCE = ComposeNode.constructor::create;
 }

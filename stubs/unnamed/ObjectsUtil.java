@@ -18,6 +18,14 @@ public final class ObjectsUtil {
         return contains(first, second);
     }
 
+    // Compose's Modifier.materialize and the default arrangements (Arrangement.Top, Arrangement.Start), which the stand-in's layouts ignore.
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeFunctions.materialize(composer, modifier);
+    }
+
+    public static final Object COLUMN_ARRANGEMENT = new Object();
+    public static final Object ROW_ARRANGEMENT = new Object();
+
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return ComposeFunctions.materialize(composer, (Modifier) modifier);
     }

@@ -5,6 +5,11 @@ public final class PermissionUtil {
     private PermissionUtil() {
     }
 
+    /** AnimationState(value, velocity) with the defaults the mask selects (all others). */
+    public static AnimationState animationState(float value, float velocity, int defaultsMask) {
+        return new AnimationState(value, velocity);
+    }
+
     // rememberCoroutineScope.
     public static CoroutineScope createScope(Composer composer) {
         return new CoroutineScope();
