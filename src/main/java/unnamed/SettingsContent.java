@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
+import com.dralara.driverpartner.LocationService;
 import com.dralara.driverpartner.MainActivity;
 import com.dralara.driverpartner.R;
 
@@ -76,11 +77,35 @@ public final class SettingsContent implements Lambda2 {
             return UnitObject.INSTANCE;
         };
         new HomeDistanceContent(size, openSettings, context, openLanguages, new DistanceTracker(), historyOpen, 1).invoke(new ContentScope() { }, composer, 0);
+        boolean on = Boolean.TRUE.equals(enabled.getValue());
+        Function0 openHistory = () -> {
+            historyOpen.setValue(Boolean.TRUE);
+            return UnitObject.INSTANCE;
+        };
+        EditCallback editName = name -> {
+            savedName.setValue(name);
+            return UnitObject.INSTANCE;
+        };
+        new ServiceCardContent(size, openHistory, on, on, deviceName, false, Shapes.rounded(12.0f), (String) savedName.getValue(), editName,
+                new StateValue(1.0f), new StateValue(1.0f), Boolean.TRUE.equals(registering.getValue()), this::setEnabled, 1).invoke(new ColumnScope() { }, composer, 0);
         if (Boolean.TRUE.equals(refused.getValue())) {
             text(composer, context.getString(R.string.date_refused), null);
         }
         composer.endNode(true);
         composer.endNode(true);
+    }
+
+    /** On registers the device (verifying until it is done); off stops the service. */
+    private Object setEnabled(Object on) {
+        if (Boolean.TRUE.equals(on)) {
+            registering.setValue(Boolean.TRUE);
+            refused.setValue(Boolean.FALSE);
+        } else {
+            enabled.setValue(Boolean.FALSE);
+            preferences.edit().putBoolean("enabled", false).apply();
+            context.stopService(new Intent(context, LocationService.class));
+        }
+        return UnitObject.INSTANCE;
     }
 
     private void history(Lambda0 toggle, Composer composer, int changed) {
