@@ -33,4 +33,17 @@ public final class ExtractedTextMapper {
         configuration.setLocale(locale);
         return context.createConfigurationContext(configuration);
     }
+
+    /** The whole text with its selection, single-line unless it holds a newline (Compose's toExtractedText). */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.annotatedText.text;
+        extracted.text = text;
+        extracted.partialStartOffset = -1;
+        extracted.partialEndOffset = text.length();
+        extracted.selectionStart = TextRange.start(value.selection);
+        extracted.selectionEnd = TextRange.end(value.selection);
+        extracted.flags = text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
 }

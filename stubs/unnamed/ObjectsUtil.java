@@ -11,4 +11,8 @@ public final class ObjectsUtil {
     public static boolean contains(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return contains(first, second);
+    }
 }
