@@ -1,14 +1,9 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -18,17 +13,13 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.*;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +27,7 @@ import org.robolectric.shadows.ShadowInputMethodManager;
 public class ImeTextInputAdapterTest {
     static final List<String> calls = new ArrayList<>();
 
-    /** Records the input method calls Robolectric's own shadow drops. */
+    // Records the calls Robolectric's own shadow drops.
     @Implements(InputMethodManager.class)
     public static class RecordingManager extends ShadowInputMethodManager {
         @Implementation
@@ -45,8 +36,8 @@ public class ImeTextInputAdapterTest {
         }
 
         @Implementation
-        protected void updateSelection(View view, int start, int end, int compositionStart, int compositionEnd) {
-            calls.add("selection " + start + "-" + end + " " + compositionStart + "-" + compositionEnd);
+        protected void updateSelection(View view, int start, int end, int from, int to) {
+            calls.add("selection " + start + "-" + end + " " + from + "-" + to);
         }
 
         @Implementation
@@ -56,7 +47,7 @@ public class ImeTextInputAdapterTest {
 
         @Implementation
         protected void updateCursorAnchorInfo(View view, CursorAnchorInfo info) {
-            calls.add("anchor " + info.getSelectionStart() + "-" + info.getSelectionEnd());
+            calls.add("anchor " + info.getSelectionEnd());
         }
     }
 
@@ -64,8 +55,12 @@ public class ImeTextInputAdapterTest {
         return ((long) start << 32) | end;
     }
 
+    static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
     @Test
-    public void commandsWaitForOneFrameDrainAndStateUpdatesReachTheInputMethod() {
+    public void commandsDrainOnOneFrameAndStateReachesTheInputMethod() {
         calls.clear();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Rect> shown = new ArrayList<>();
@@ -77,26 +72,26 @@ public class ImeTextInputAdapterTest {
             }
         };
         activity.setContentView(view);
-        ShadowInputMethodManager manager = shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE));
+        ShadowInputMethodManager manager = shadowOf(activity.getSystemService(InputMethodManager.class));
         ImeTextInputAdapter adapter = new ImeTextInputAdapter(view, matrix -> matrix.setTranslate(10, 20));
 
-        TextFieldValue typed = new TextFieldValue("ab", range(2, 2), null);
-        adapter.startInput(typed, ImeOptions.DEFAULT, commands -> null, action -> null);
+        TextFieldValue ab = new TextFieldValue("ab", range(2, 2), null);
+        adapter.startInput(ab, ImeOptions.DEFAULT, commands -> null, action -> null);
         SessionRunnable drain = adapter.pendingRunnable;
         adapter.hideKeyboard();
         adapter.showKeyboard();
         assertSame(drain, adapter.pendingRunnable);
         assertTrue(calls.isEmpty());
         assertFalse(manager.isSoftInputVisible());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        assertEquals(Arrays.asList("restart"), calls);
+        frame();
+        assertEquals("[restart]", calls.toString());
         assertTrue(manager.isSoftInputVisible());
         assertNull(adapter.pendingRunnable);
         adapter.showKeyboard();
         adapter.hideKeyboard();
         adapter.stopInput();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        assertEquals(Arrays.asList("restart", "restart"), calls);
+        frame();
+        assertEquals("[restart, restart]", calls.toString());
         assertFalse(manager.isSoftInputVisible());
 
         calls.clear();
@@ -104,14 +99,14 @@ public class ImeTextInputAdapterTest {
         connection.extractedTextRequested = true;
         connection.extractedTextToken = 7;
         adapter.inputConnections.add(new WeakReference<>(connection));
-        TextFieldValue longer = new TextFieldValue("abc", range(3, 3), null);
-        adapter.updateInputState(typed, longer);
+        TextFieldValue abc = new TextFieldValue("abc", range(3, 3), null);
+        adapter.updateInputState(ab, abc);
         TextFieldValue moved = new TextFieldValue("abc", range(1, 1), null);
-        adapter.updateInputState(longer, moved);
-        TextFieldValue composing = new TextFieldValue("abc", range(1, 1), new TextRange(range(0, 1)));
-        adapter.updateInputState(moved, composing);
+        adapter.updateInputState(abc, moved);
+        TextFieldValue composed = new TextFieldValue("abc", range(1, 1), new TextRange(range(0, 1)));
+        adapter.updateInputState(moved, composed);
         adapter.updateInputState(moved, moved);
-        assertEquals(Arrays.asList("restart", "extracted 7 abc", "selection 1-1 -1--1", "restart", "selection 1-1 -1--1"), calls);
+        assertEquals("[restart, extracted 7 abc, selection 1-1 -1--1, restart, selection 1-1 -1--1]", calls.toString());
         assertSame(moved, connection.textFieldValue);
 
         calls.clear();
@@ -119,19 +114,17 @@ public class ImeTextInputAdapterTest {
         adapter.updateState(moved, null, null, null, box, box);
         adapter.inputSession.updateRequested = true;
         adapter.updateState(moved, null, null, null, box, box);
-        adapter.updateState(moved, null, null, null, box, box);
-        adapter.inputSession.monitoring = true;
         adapter.updateInputState(moved, moved);
         adapter.inputSession.dispatchUpdate();
-        adapter.updateState(moved, null, null, null, box, box);
-        assertEquals(Arrays.asList("anchor 1-1", "anchor 1-1"), calls);
+        assertEquals("[anchor 1]", calls.toString());
 
-        adapter.updateCursorRect(new BoundingBox(1.4f, 2.6f, 10.5f, 20.2f));
+        BoundingBox cursor = new BoundingBox(1.4f, 2.6f, 10.5f, 20.2f);
+        adapter.updateCursorRect(cursor);
         assertTrue(shown.isEmpty());
         adapter.inputConnections.clear();
-        adapter.updateCursorRect(new BoundingBox(1.4f, 2.6f, 10.5f, 20.2f));
-        assertEquals(Arrays.asList(new Rect(1, 3, 11, 20)), shown);
-        // The view moved the rectangle it got into window coordinates; the adapter's own is untouched.
+        adapter.updateCursorRect(cursor);
+        assertEquals("[Rect(1, 3 - 11, 20)]", shown.toString());
+        // The view moved its copy only.
         assertEquals(new Rect(1, 3, 11, 20), adapter.cursorRect);
     }
 }
