@@ -34,6 +34,11 @@ public final class ExtractedTextMapper {
         return context.createConfigurationContext(configuration);
     }
 
+    /** Kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** The whole text with its selection, single-line unless it holds a newline (Compose's toExtractedText). */
     public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
         android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();

@@ -12,6 +12,10 @@ public final class ObjectsUtil {
         return Objects.equals(first, second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return contains(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return contains(first, second);
     }
