@@ -21,4 +21,8 @@ public class ComposeFunctions {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

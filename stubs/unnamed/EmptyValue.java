@@ -1,5 +1,6 @@
-// Stand-in for Compose's node init hook; the stand-in's views need none.
+// Stand-in for Compose's empty lambda singletons (the node init hook, the empty transform); the stand-in needs no body.
 package unnamed;
 
 public final class EmptyValue {
+    public static final EmptyValue DEFAULT = new EmptyValue();
 }

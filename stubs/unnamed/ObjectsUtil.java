@@ -23,4 +23,8 @@ public final class ObjectsUtil {
 
     public static final Object COLUMN_ARRANGEMENT = new Object();
     public static final Object ROW_ARRANGEMENT = new Object();
+
+    public static boolean equal(Object first, Object second) {
+        return contains(first, second);
+    }
 }
