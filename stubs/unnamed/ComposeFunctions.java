@@ -22,6 +22,10 @@ public class ComposeFunctions {
         return modifier;
     }
 
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
     // ProvideAndroidCompositionLocals: the owner's context, then the common locals.
     public static void content(CompositionContext owner, ComposeState content, Composer composer, int changed) {
         composer.provide(AndroidLocals.CONTEXT, owner.view.getContext());

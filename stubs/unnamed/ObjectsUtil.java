@@ -26,6 +26,10 @@ public final class ObjectsUtil {
     public static final Object COLUMN_ARRANGEMENT = new Object();
     public static final Object ROW_ARRANGEMENT = new Object();
 
+    public static boolean equal(Object first, Object second) {
+        return contains(first, second);
+    }
+
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return ComposeFunctions.materialize(composer, (Modifier) modifier);
     }

@@ -63,6 +63,7 @@ public class SettingsScreenTest {
     public void startShowsTheMainScreenAndItsControlsAct() {
         app.getSharedPreferences("app_data", 0).edit().putString("selected_language", "Hindi").putBoolean("enabled", true).commit();
         CardHistory.items.addAll(Arrays.asList("newest card", "older card"));
+        DistanceTracker.distance = 0f;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.findViewById(android.R.id.content);
         assertEquals("hi", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
