@@ -4,12 +4,9 @@ package unnamed;
 import android.content.Context;
 import android.location.LocationManager;
 import android.os.IInterface;
+import android.os.RemoteException;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public final class ClientImpl extends com.google.android.gms.common.internal.a implements ListenerRemover {
-    public final Map<ListenerKey, RegistrationTask> listeners = new HashMap<>();
+public final class ClientImpl extends LocationClient implements ListenerRemover {
     public final LocationManager locationManager;
     private final ServiceStub service;
 
@@ -34,15 +31,14 @@ public final class ClientImpl extends com.google.android.gms.common.internal.a i
         return holder;
     }
 
-    public void removeLocationUpdates(Object callback) {
-        RegistrationTask registration;
-        synchronized (this.listeners) {
-            registration = this.listeners.remove(new ListenerKey(callback));
+    public ResultHolder removeLocationUpdates(Object callback) {
+        ResultHolder holder = new ResultHolder();
+        try {
+            FlowStrategy.removeLocationUpdates(this, new ListenerKey(callback), true, holder);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
         }
-        if (registration != null) {
-            registration.state.holder.value = null;
-            this.locationManager.removeUpdates(registration);
-        }
+        return holder;
     }
 
     @Override

@@ -5,4 +5,9 @@ public final class Diagnostics {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's error(...) with the failure as the cause.
+    public static void error(String message, Object value, Throwable cause) {
+        throw new RuntimeException(message + value, cause);
+    }
 }

@@ -10,4 +10,8 @@ public final class ListenerState {
         this.holder = holder;
         this.remover = remover;
     }
+
+    public BaseTask getHolder() {
+        return this.holder;
+    }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Play services' parcel writer class that the request send initialises.
+// Stand-in for Play services' SafeParcel writer under the name the request send uses (see ParcelUtil).
 package unnamed;
 
-public final class ParcelHelper {
-    public static final int INIT = 0;
-
-    private ParcelHelper() {
-    }
+public final class ParcelHelper extends ParcelUtil {
 }

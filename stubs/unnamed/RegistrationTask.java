@@ -8,14 +8,14 @@ import com.google.android.gms.location.LocationResult;
 
 import java.util.Collections;
 
-public final class RegistrationTask extends ListenerEntry implements LocationListener {
+public final class RegistrationTask extends ListenerRegistration implements LocationListener {
     public RegistrationTask(ListenerState state) {
         super(state);
     }
 
     @Override
     public void onLocationChanged(Location location) {
-        ListenerKey key = (ListenerKey) this.state.holder.value;
+        ListenerKey key = (ListenerKey) this.state.holder.callback;
         if (key != null) {
             ListenerNotifier notifier = new MotionHelper(17, new LocationResult(Collections.singletonList(location)));
             notifier.onResult(key.listener);

@@ -10,4 +10,8 @@ public final class TaskHolder {
         this.result = result;
         this.complete = true;
     }
+
+    public void set(Object result) {
+        setResult(result);
+    }
 }

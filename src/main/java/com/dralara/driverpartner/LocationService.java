@@ -22,7 +22,7 @@ public final class LocationService extends Service {
     public Location previousLocation;
     public float segmentDistance;
     public final CoroutineScope serviceScope = new CoroutineScope();
-    private ClientImpl client;
+    ClientImpl client;
     private LocationUpdateCallback callback;
 
     @Override

@@ -61,8 +61,11 @@ public class LocationServiceTest {
         assertEquals(expected, new DistanceTracker().getDistance(), 0.01f);
         assertEquals(expected, preferences.getFloat("distance_today", 0f), 0.01f);
 
+        ServiceStub.Remote service = (ServiceStub.Remote) ((ServiceStub) controller.get().client.p()).remote;
         controller.destroy();
         assertTrue(gps.getLocationUpdateListeners().isEmpty());
+        assertEquals(89, service.lastCode);
+        assertEquals(Boolean.TRUE, ((RemovalCallbackStub) service.answered).holder.result.result);
         assertFalse(controller.get().serviceScope.active);
     }
 
@@ -86,7 +89,7 @@ public class LocationServiceTest {
         new MotionHelper(registration, null).onResult(null);
         assertFalse(registration.state.pending);
         assertTrue(client.listeners.isEmpty() && gps.getLocationUpdateListeners().isEmpty());
-        // the key is gone now, so nothing more is released
+        // the registration is gone now, so a second release removes nothing
         new MotionHelper(registration, null).onResult(null);
     }
 }

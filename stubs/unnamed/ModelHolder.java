@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ViewModelStoreOwner.
+package unnamed;
+
+public interface ModelHolder {
+}

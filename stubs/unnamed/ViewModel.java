@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ViewModel.
+package unnamed;
+
+public abstract class ViewModel {
+}
