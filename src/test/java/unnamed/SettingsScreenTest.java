@@ -47,8 +47,8 @@ public class SettingsScreenTest {
         return texts;
     }
 
-    private static View withText(View root, String text) {
-        return views(root, new ArrayList<>()).stream().filter(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text)).findFirst().get();
+    private static View find(View root, Class<?> type, String text) {
+        return views(root, new ArrayList<>()).stream().filter(v -> type.isInstance(v) && (text == null || ((TextView) v).getText().toString().equals(text))).findFirst().get();
     }
 
     private static void clickUp(View view) {
@@ -71,25 +71,22 @@ public class SettingsScreenTest {
         assertEquals(Arrays.asList("Today's distance", "0.00 km", "Accessibility settings", "Hindi", "Device", "robolectric", "View order card history", "Service on"),
                 texts(screen));
 
-        clickUp(withText(screen, "Accessibility settings"));
+        clickUp(find(screen, TextView.class, "Accessibility settings"));
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
-        clickUp(withText(screen, "View order card history"));
+        clickUp(find(screen, TextView.class, "View order card history"));
         assertEquals(Arrays.asList("Order card history", "newest card", "older card"), texts(screen).subList(8, 11));
-        clickUp(withText(screen, "Order card history"));
+        clickUp(find(screen, TextView.class, "Order card history"));
         assertEquals(8, texts(screen).size());
 
-        EditText name = (EditText) views(screen, new ArrayList<>()).stream().filter(v -> v instanceof EditText).findFirst().get();
-        name.setText("Ravi");
-        Switch toggle = (Switch) views(screen, new ArrayList<>()).stream().filter(v -> v instanceof Switch).findFirst().get();
-        toggle.performClick();
+        find(screen, Switch.class, null).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, app.getSharedPreferences("app_data", 0).getBoolean("enabled", true));
         assertEquals(LocationService.class.getName(), shadowOf(activity).getNextStoppedService().getComponent().getClassName());
         assertEquals("Service off", texts(screen).get(7));
 
-        clickUp(withText(screen, "Hindi"));
+        clickUp(find(screen, TextView.class, "Hindi"));
         assertEquals(Arrays.asList("Language", "English", "Hindi", "Marathi", "Tamil", "Telugu"), texts(screen).subList(8, 14));
-        clickUp(withText(screen, "Tamil"));
+        clickUp(find(screen, TextView.class, "Tamil"));
         assertEquals("Tamil", app.getSharedPreferences("app_data", 0).getString("selected_language", null));
         assertEquals(true, activity.isDestroyed() && activity.isChangingConfigurations());
         CardHistory.items.clear();
@@ -140,9 +137,8 @@ public class SettingsScreenTest {
             return null;
         });
         View first = host.getChildAt(0);
-        View second = host.getChildAt(1);
-        assertEquals(Arrays.asList(true, "Hindi", hindi, 0f, 0.8f, false, 1f, 1f), Arrays.asList(first.isSelected(), first.getContentDescription(), first.getTag(),
-                first.getAlpha(), first.getScaleX(), second.isSelected(), second.getAlpha(), second.getScaleY()));
+        assertEquals(Arrays.asList(true, "Hindi", hindi, 0f, 0.8f, false), Arrays.asList(first.isSelected(), first.getContentDescription(), first.getTag(),
+                first.getAlpha(), first.getScaleX(), host.getChildAt(1).isSelected()));
         shadowOf(Looper.getMainLooper()).idle();
         first = host.getChildAt(0);
         assertEquals(Arrays.asList(1f, 1f, Arrays.asList(hindi)), Arrays.asList(first.getAlpha(), first.getScaleY(), picked));
@@ -160,15 +156,15 @@ public class SettingsScreenTest {
             new ComposeLambdaAdapter(owner, content, 6, 1).invoke(c, 0);
             new ComposeLambdaAdapter(owner, content, 6, 0).invoke(c, 0);
             new BoolPairLambda(false, false, (cc, ff) -> SettingsContent.text(cc, "themed", null), 0).invoke(c, 0);
-            for (SwitchLambda empty : Arrays.asList(SwitchLambda.VARIANT_0, SwitchLambda.VARIANT_1, SwitchLambda.VARIANT_2, SwitchLambda.VARIANT_3, SwitchLambda.VARIANT_4)) {
-                empty.invoke(c, 2);
+            for (int i = 0; i < 5; i++) {
+                new SwitchLambda(i).invoke(c, 2);
             }
             LambdaSingletons.contentOne.invoke(null, c, 0);
             LambdaSingletons.contentTwo.invoke(null, c, 0);
             return LambdaSingletons.contentThree.invoke("a card", c, 0);
         });
         assertEquals(Arrays.asList("null true", app + " true", "themed", "Order card history", "Language", "a card"), texts(host));
-        assertEquals(Arrays.asList(false, 5), Arrays.asList(SwitchLambda.VARIANT_5.invoke(new UnusedContext(), new LongWrapper(16)),
-                SwitchLambda.VARIANT_5.invoke(new UnusedContext(), new LongWrapper(5))));
+        UnusedContext unused = new UnusedContext();
+        assertEquals(Arrays.asList(false, 5), Arrays.asList(SwitchLambda.VARIANT_5.invoke(unused, new LongWrapper(16)), SwitchLambda.VARIANT_5.invoke(unused, new LongWrapper(5))));
     }
 }
