@@ -9,4 +9,9 @@ public final class PermissionUtil {
     public static AnimationState animationState(float value, float velocity, int defaultsMask) {
         return new AnimationState(value, velocity);
     }
+
+    // AndroidX's ContextCompat.checkSelfPermission.
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }
