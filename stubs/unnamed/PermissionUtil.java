@@ -10,6 +10,11 @@ public final class PermissionUtil {
         return new AnimationState(value, velocity);
     }
 
+    // AndroidX's ContextCompat.checkSelfPermission.
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
     // rememberCoroutineScope.
     public static CoroutineScope createScope(Composer composer) {
         return new CoroutineScope();

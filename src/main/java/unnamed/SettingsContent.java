@@ -100,6 +100,8 @@ public final class SettingsContent implements Lambda2 {
         if (Boolean.TRUE.equals(on)) {
             registering.setValue(Boolean.TRUE);
             refused.setValue(Boolean.FALSE);
+            RuntimeHelpers.launch(scope, null, new TrackerRegistrationTask(preferences, preferences.getString("tracker_package", ""), activity, context,
+                    new HttpClientHolder(), deviceName, registering, refused, savedName, enabled, null), 0);
         } else {
             enabled.setValue(Boolean.FALSE);
             preferences.edit().putBoolean("enabled", false).apply();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.dralara.driverpartner.LocationService;
 import com.dralara.driverpartner.MainActivity;
+import com.dralara.driverpartner.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,10 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final Context app = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = app.getSharedPreferences("app_data", 0);
+    private final ShadowLooper main = shadowOf(Looper.getMainLooper());
 
     private static List<View> views(View view, List<View> found) {
         found.add(view);
@@ -51,18 +55,19 @@ public class SettingsScreenTest {
         return views(root, new ArrayList<>()).stream().filter(v -> type.isInstance(v) && (text == null || ((TextView) v).getText().toString().equals(text))).findFirst().get();
     }
 
-    private static void clickUp(View view) {
+    private void click(View root, String text) {
+        View view = find(root, TextView.class, text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        main.idle();
     }
 
     @Test
-    public void startShowsTheMainScreenAndItsControlsAct() {
-        app.getSharedPreferences("app_data", 0).edit().putString("selected_language", "Hindi").putBoolean("enabled", true).commit();
-        CardHistory.items.addAll(Arrays.asList("newest card", "older card"));
+    public void startAndMainScreen() {
+        prefs.edit().putString("selected_language", "Hindi").putBoolean("enabled", true).commit();
+        CardHistory.items.addAll(Arrays.asList("new card", "old card"));
         DistanceTracker.distance = 0f;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.findViewById(android.R.id.content);
@@ -71,30 +76,37 @@ public class SettingsScreenTest {
         assertEquals(Arrays.asList("Today's distance", "0.00 km", "Accessibility settings", "Hindi", "Device", "robolectric", "View order card history", "Service on"),
                 texts(screen));
 
-        clickUp(find(screen, TextView.class, "Accessibility settings"));
+        click(screen, "Accessibility settings");
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
-        clickUp(find(screen, TextView.class, "View order card history"));
-        assertEquals(Arrays.asList("Order card history", "newest card", "older card"), texts(screen).subList(8, 11));
-        clickUp(find(screen, TextView.class, "Order card history"));
+        click(screen, "View order card history");
+        assertEquals(Arrays.asList("Order card history", "new card", "old card"), texts(screen).subList(8, 11));
+        click(screen, "Order card history");
         assertEquals(8, texts(screen).size());
 
         find(screen, Switch.class, null).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(false, app.getSharedPreferences("app_data", 0).getBoolean("enabled", true));
+        main.idle();
+        assertEquals(false, prefs.getBoolean("enabled", true));
         assertEquals(LocationService.class.getName(), shadowOf(activity).getNextStoppedService().getComponent().getClassName());
         assertEquals("Service off", texts(screen).get(7));
+        prefs.edit().putString("tracker_package", "com.rides").commit();
+        find(screen, Switch.class, null).performClick();
+        main.runOneTask();
+        main.runOneTask();
+        assertEquals("Verifying…", texts(screen).get(7));
+        main.idle();
+        assertEquals(Arrays.asList("Service off", app.getString(R.string.date_refused)), texts(screen).subList(7, 9));
 
-        clickUp(find(screen, TextView.class, "Hindi"));
-        assertEquals(Arrays.asList("Language", "English", "Hindi", "Marathi", "Tamil", "Telugu"), texts(screen).subList(8, 14));
-        clickUp(find(screen, TextView.class, "Tamil"));
-        assertEquals("Tamil", app.getSharedPreferences("app_data", 0).getString("selected_language", null));
+        click(screen, "Hindi");
+        assertEquals(Arrays.asList("Language", "English", "Hindi", "Marathi", "Tamil", "Telugu"), texts(screen).subList(9, 15));
+        click(screen, "Tamil");
+        assertEquals("Tamil", prefs.getString("selected_language", null));
         assertEquals(true, activity.isDestroyed() && activity.isChangingConfigurations());
         CardHistory.items.clear();
-        app.getSharedPreferences("app_data", 0).edit().clear().commit();
+        prefs.edit().clear().commit();
     }
 
     @Test
-    public void overlayBoxComposesContentThenOverlayAndInputFieldKeepsItsText() {
+    public void overlayBoxAndInputField() {
         StateValue open = new StateValue(true);
         Lambda0[] toggle = new Lambda0[1];
         ComposeState content = (c, f) -> SettingsContent.text(c, "content", null);
@@ -106,26 +118,22 @@ public class SettingsScreenTest {
         Composer.setContent(host, (c, f) -> new SettingsScreen(ModifierCompanion.instance, open, content, overlay, 0).invoke(c, 0));
         FrameLayout box = (FrameLayout) host.getChildAt(0);
         assertEquals(Arrays.asList("content", "overlay"), texts(box));
-        toggle[0].invoke();
+        box.performClick();
         toggle[0].invoke();
         assertEquals(Boolean.TRUE, open.getValue());
-        box.performClick();
-        assertEquals(Boolean.FALSE, open.getValue());
 
         InputState state = new InputState("abc");
         int[] done = new int[1];
         Composer.setContent(host, (c, f) -> new SettingsScreen(() -> done[0]++, ModifierCompanion.instance, state, new InputOptions(), 1).invoke(c, 0));
         EditText field = (EditText) host.getChildAt(0);
-        assertEquals("abc", field.getText().toString());
-        field.setText("xyz");
+        field.append("d");
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertEquals(Arrays.asList("xyz", 1), Arrays.asList(state.text, done[0]));
+        assertEquals(Arrays.asList("abcd", 1), Arrays.asList(state.text, done[0]));
     }
 
     @Test
-    public void selectableItemAnimatesInAndReportsTheSelection() {
-        SelectableItem hindi = new SelectableItem("Hindi");
-        SelectableItem tamil = new SelectableItem("Tamil");
+    public void selectableItem() {
+        SelectableItem hindi = new SelectableItem("Hindi"), tamil = new SelectableItem("Tamil");
         StateValue current = new StateValue(hindi);
         List<Object> picked = new ArrayList<>();
         ItemListener listener = picked::add;
@@ -139,16 +147,16 @@ public class SettingsScreenTest {
         View first = host.getChildAt(0);
         assertEquals(Arrays.asList(true, "Hindi", hindi, 0f, 0.8f, false), Arrays.asList(first.isSelected(), first.getContentDescription(), first.getTag(),
                 first.getAlpha(), first.getScaleX(), host.getChildAt(1).isSelected()));
-        shadowOf(Looper.getMainLooper()).idle();
+        main.idle();
         first = host.getChildAt(0);
         assertEquals(Arrays.asList(1f, 1f, Arrays.asList(hindi)), Arrays.asList(first.getAlpha(), first.getScaleY(), picked));
         current.setValue(tamil);
-        shadowOf(Looper.getMainLooper()).idle();
+        main.idle();
         assertEquals(Arrays.asList(false, true, Arrays.asList(hindi, tamil)), Arrays.asList(host.getChildAt(0).isSelected(), host.getChildAt(1).isSelected(), picked));
     }
 
     @Test
-    public void adaptersRunTheirComposablesThroughAComposer() {
+    public void lambdaAdapters() {
         FrameLayout host = new FrameLayout(app);
         CompositionContext owner = new CompositionContext(host);
         ComposeState content = (c, f) -> SettingsContent.text(c, c.consume(AndroidLocals.CONTEXT) + " " + (c.consume(Locals.CLIPBOARD) != null), null);
