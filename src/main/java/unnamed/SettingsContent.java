@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
+import com.dralara.driverpartner.DriverAccessibilityService;
 import com.dralara.driverpartner.LocationService;
 import com.dralara.driverpartner.MainActivity;
 import com.dralara.driverpartner.R;
@@ -100,7 +101,9 @@ public final class SettingsContent implements Lambda2 {
         if (Boolean.TRUE.equals(on)) {
             registering.setValue(Boolean.TRUE);
             refused.setValue(Boolean.FALSE);
-            RuntimeHelpers.launch(scope, null, new TrackerRegistrationTask(preferences, preferences.getString("tracker_package", ""), activity, context,
+            // The tracked package is the foreground app the overlay service last saw.
+            String trackerPackage = DriverAccessibilityService.currentPackageName != null ? DriverAccessibilityService.currentPackageName : "";
+            RuntimeHelpers.launch(scope, null, new TrackerRegistrationTask(preferences, trackerPackage, activity, context,
                     new HttpClientHolder(), deviceName, registering, refused, savedName, enabled, null), 0);
         } else {
             enabled.setValue(Boolean.FALSE);

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.dralara.driverpartner.DriverAccessibilityService;
 import com.dralara.driverpartner.LocationService;
 import com.dralara.driverpartner.MainActivity;
 import com.dralara.driverpartner.R;
@@ -88,7 +89,7 @@ public class SettingsScreenTest {
         assertEquals(false, prefs.getBoolean("enabled", true));
         assertEquals(LocationService.class.getName(), shadowOf(activity).getNextStoppedService().getComponent().getClassName());
         assertEquals("Service off", texts(screen).get(7));
-        prefs.edit().putString("tracker_package", "com.rides").commit();
+        DriverAccessibilityService.currentPackageName = "com.rides";
         find(screen, Switch.class, null).performClick();
         main.runOneTask();
         main.runOneTask();
@@ -102,6 +103,7 @@ public class SettingsScreenTest {
         assertEquals("Tamil", prefs.getString("selected_language", null));
         assertEquals(true, activity.isDestroyed() && activity.isChangingConfigurations());
         CardHistory.items.clear();
+        DriverAccessibilityService.currentPackageName = null;
         prefs.edit().clear().commit();
     }
 
