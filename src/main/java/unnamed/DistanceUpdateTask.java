@@ -26,7 +26,7 @@ public final class DistanceUpdateTask extends ContinuationImpl implements TwoArg
     @Override
     public Object invokeSuspend(Object result) {
         this.service.getSharedPreferences("app_data", 0).edit().putFloat("distance_today", this.total).apply();
-        DistanceTracker.distance = this.total;
+        DistanceTracker.distance.setValue(this.total);
         return UnitObject.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -44,7 +46,7 @@ public class HomeDistanceContentTest {
         context.getSharedPreferences("app_data", 0).edit().putString("selected_language", "Hindi").commit();
         int[] clicks = new int[2];
         StateValue history = new StateValue(false);
-        DistanceTracker.distance = 12345f;
+        DistanceTracker.distance.setValue(12345f);
         FrameLayout host = new FrameLayout(context);
         Composer.setContent(host, (composer, changed) -> new HomeDistanceContent(500f, () -> clicks[0]++, context, () -> clicks[1]++,
                 new DistanceTracker(), history, 0).invoke(new CallbackAction(350f), composer, 0));
@@ -62,7 +64,7 @@ public class HomeDistanceContentTest {
         assertEquals(Arrays.asList(1, 1), Arrays.asList(clicks[0], clicks[1]));
 
         context.getSharedPreferences("app_data", 0).edit().clear().commit();
-        DistanceTracker.distance = 0f;
+        DistanceTracker.distance.setValue(0f);
         FrameLayout surfaceHost = new FrameLayout(context);
         Composer.setContent(surfaceHost, (composer, changed) -> new HomeDistanceContent(500f, () -> clicks[0]++, context, () -> clicks[1]++,
                 new DistanceTracker(), history, 1).invoke(new ContentScope() { }, composer, 0));
@@ -72,5 +74,11 @@ public class HomeDistanceContentTest {
         assertEquals(Arrays.asList("Today's distance", "0.00 km", "Accessibility settings", "English"), texts);
         clickable.get(0).performClick();
         assertEquals(Boolean.FALSE, history.getValue());
+
+        // The first card follows the new total once its recomposition runs.
+        shadowOf(Looper.getMainLooper()).idle();
+        texts.clear();
+        collect(host);
+        assertEquals("0.00 km", texts.get(1));
     }
 }

@@ -69,7 +69,7 @@ public class SettingsScreenTest {
     public void startAndMainScreen() {
         prefs.edit().putString("selected_language", "Hindi").putBoolean("enabled", true).commit();
         CardHistory.items.addAll(Arrays.asList("new card", "old card"));
-        DistanceTracker.distance = 0f;
+        DistanceTracker.distance.setValue(0f);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.findViewById(android.R.id.content);
         assertEquals("hi", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());

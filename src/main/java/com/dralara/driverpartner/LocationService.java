@@ -30,7 +30,7 @@ public final class LocationService extends Service {
         super.onCreate();
         totalDistanceToday = getSharedPreferences("app_data", 0).getFloat("distance_today", 0.0f);
         resetDailyDistance();
-        DistanceTracker.distance = totalDistanceToday;
+        DistanceTracker.distance.setValue(totalDistanceToday);
         this.client = new ClientImpl(this);
         this.callback = new LocationUpdateCallback(this);
         this.client.requestLocationUpdates(1000L, this.callback);
