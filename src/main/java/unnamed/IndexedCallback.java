@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IndexedCallback implements OneArgFunction {
-    /** The last device verification outcome (variant 18), null until one arrives; the screen reads it. */
+    /** The last device verification outcome (variant 18), null until one arrives. */
     public static volatile Boolean deviceVerified;
 
     private final int variant;
