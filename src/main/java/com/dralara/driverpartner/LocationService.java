@@ -42,7 +42,8 @@ public final class LocationService extends Service {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         if (!today.equals(preferences.getString("last_track_date", ""))) {
             totalDistanceToday = 0.0f;
-            preferences.edit().putString("last_track_date", today).apply();
+            preferences.edit().putString("last_track_date", today).putFloat("distance_today", 0.0f).apply();
+            DistanceTracker.distance.setValue(0.0f);
         }
     }
 

@@ -47,6 +47,7 @@ public class LocationServiceTest {
         var controller = Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
         assertEquals(0f, LocationService.totalDistanceToday, 0f);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), preferences.getString("last_track_date", ""));
+        assertEquals(0f, preferences.getFloat("distance_today", -1f), 0f);
 
         double[][] run = {{0, 100, 5}, {150, 110, 30}, {100, 99, 5}, {5, 105, 5}, {105, 115, 5},
             {205, 125, 5}, {605, 135, 5}, {705, 145, 5}, {805, 155, 5, 1}, {905, 195, 5},
