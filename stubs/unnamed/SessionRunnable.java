@@ -20,15 +20,25 @@ public final class SessionRunnable implements Runnable {
         adapter.pendingRunnable = null;
         InputMethodManager manager = (InputMethodManager) adapter.inputMethodHolder.managerLazy.getValue();
         View view = adapter.inputMethodHolder.view;
+        // Only the frame's outcome counts: start shows the keyboard, stop hides it and outweighs a
+        // later show or hide; input restarts once if it started or stopped.
+        Boolean start = null;
+        Boolean show = null;
         for (TextInputCommand command : adapter.commandQueue.takeAll()) {
-            if (command == TextInputCommand.ShowKeyboard) {
-                manager.showSoftInput(view, 0);
-            } else if (command == TextInputCommand.HideKeyboard) {
-                manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-            } else {
-                // Start and stop both restart input; the view then asks for a connection again.
-                manager.restartInput(view);
+            if (command == TextInputCommand.StartInput || command == TextInputCommand.StopInput) {
+                start = show = command == TextInputCommand.StartInput;
+            } else if (!Boolean.FALSE.equals(start)) {
+                show = command == TextInputCommand.ShowKeyboard;
             }
+        }
+        if (start != null) {
+            // The view then asks for a connection again.
+            manager.restartInput(view);
+        }
+        if (Boolean.TRUE.equals(show)) {
+            manager.showSoftInput(view, 0);
+        } else if (show != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 }

@@ -77,10 +77,6 @@ public class ImeTextInputAdapterTest {
 
         TextFieldValue ab = new TextFieldValue("ab", range(2, 2), null);
         adapter.startInput(ab, ImeOptions.DEFAULT, commands -> null, action -> null);
-        SessionRunnable drain = adapter.pendingRunnable;
-        adapter.hideKeyboard();
-        adapter.showKeyboard();
-        assertSame(drain, adapter.pendingRunnable);
         assertTrue(calls.isEmpty());
         assertFalse(manager.isSoftInputVisible());
         frame();
@@ -88,8 +84,16 @@ public class ImeTextInputAdapterTest {
         assertTrue(manager.isSoftInputVisible());
         assertNull(adapter.pendingRunnable);
         adapter.showKeyboard();
+        SessionRunnable drain = adapter.pendingRunnable;
         adapter.hideKeyboard();
+        assertSame(drain, adapter.pendingRunnable);
+        frame();
+        assertEquals("[restart]", calls.toString());
+        assertFalse(manager.isSoftInputVisible());
+        // A stop outweighs a later show in the same frame, and input restarts once.
+        adapter.startInput(ab, ImeOptions.DEFAULT, commands -> null, action -> null);
         adapter.stopInput();
+        adapter.showKeyboard();
         frame();
         assertEquals("[restart, restart]", calls.toString());
         assertFalse(manager.isSoftInputVisible());
