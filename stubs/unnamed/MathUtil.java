@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's RangesKt (coerceIn).
+// Stand-in for Kotlin's RangesKt (coerceIn) under the name ServiceCardContent uses (ExtractedTextMapper.clamp holds it).
 package unnamed;
 
 public final class MathUtil {
@@ -6,6 +6,6 @@ public final class MathUtil {
     }
 
     public static float coerceIn(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return ExtractedTextMapper.clamp(value, min, max);
     }
 }
