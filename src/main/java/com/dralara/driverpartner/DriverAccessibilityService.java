@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -188,7 +189,7 @@ public final class DriverAccessibilityService extends AccessibilityService {
                 }
             }
         } catch (final Exception error) {
-            error.getMessage();
+            Log.e("DriverAccessibilityService", "The overlay window could not be added", error);
         }
     }
 
@@ -312,8 +313,15 @@ public final class DriverAccessibilityService extends AccessibilityService {
         if (accessibilityNodeInfo == null) {
             return null;
         }
-        while (accessibilityNodeInfo.getParent() != null) {
-            accessibilityNodeInfo = accessibilityNodeInfo.getParent();
+        // Each ancestor is fetched once, and those passed on the way are recycled here. The
+        // caller still owns and recycles the node it passed in.
+        AccessibilityNodeInfo startNode = accessibilityNodeInfo;
+        AccessibilityNodeInfo parentNode;
+        while ((parentNode = accessibilityNodeInfo.getParent()) != null) {
+            if (accessibilityNodeInfo != startNode) {
+                accessibilityNodeInfo.recycle();
+            }
+            accessibilityNodeInfo = parentNode;
             accessibilityNodeInfo.getClass();
         }
         return accessibilityNodeInfo;
