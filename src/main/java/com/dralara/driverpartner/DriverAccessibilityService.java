@@ -3,10 +3,12 @@ package com.dralara.driverpartner;
 import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -16,7 +18,6 @@ import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -65,10 +66,9 @@ public final class DriverAccessibilityService extends AccessibilityService {
     public static final int $stable = 8;
     public static final ServiceCompanion Companion = new ServiceCompanion();
     /**
-     * Flag 2 is CASE_INSENSITIVE, so "12.5 km", "12.5Km" and "12.5KM" all match, with group 1 =
-     * "12.5".
+     * Case-insensitive, so "12.5 km", "12.5Km" and "12.5KM" all match, with group 1 = "12.5".
      */
-    private final Pattern kmPattern = Pattern.compile("([0-9.]+)\\s*Km", 2);
+    private final Pattern kmPattern = Pattern.compile("([0-9.]+)\\s*Km", Pattern.CASE_INSENSITIVE);
     private boolean isWidgetEnabled;
     public View floatingView;
     public String lastState = "";
@@ -116,39 +116,39 @@ public final class DriverAccessibilityService extends AccessibilityService {
      */
     private final double calculateFare(final String s) {
         // find all rupee amounts in the text
-        RegexSource ruppe_price = new RegexSource("₹\\s*(\\d+(?:\\.\\d+)?)");
+        RegexSource rupeeAmount = new RegexSource("₹\\s*(\\d+(?:\\.\\d+)?)");
         s.getClass();
         if (s.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + s.length());
         }
-        MapSequence takeableSequence = new MapSequence(
-                new MatchSequence(ruppe_price, 12, s), ItemMapper.INSTANCE, 3
+        MapSequence matchedAmounts = new MapSequence(
+                new MatchSequence(rupeeAmount, 12, s), ItemMapper.INSTANCE, 3
         );
-        MapSequence takeableSequence2 = new MapSequence(
-                new MapSequence(new ZipSequence(takeableSequence, new ThresholdFilter(21)), new TransformFilter(20), 2),
+        MapSequence amountValues = new MapSequence(
+                new MapSequence(new ZipSequence(matchedAmounts, new ThresholdFilter(21)), new TransformFilter(20), 2),
                 new LimitFilter(9), 1
         );
-        List regex_price = SequenceUtil.toList((Object) takeableSequence2 instanceof TakeableSequence
-                ? ((TakeableSequence) (Object) takeableSequence2).take()
-                : new SequenceIterator(takeableSequence2));
-        if (regex_price.size() >= 2) {
-            double first_val = ((Number) regex_price.get(0)).doubleValue();
-            double second_val = ((Number) regex_price.get(1)).doubleValue();
-            return second_val + first_val;
-        } else if (regex_price.size() != 1) {
-            return (double) 0.0f;
+        List amounts = SequenceUtil.toList((Object) amountValues instanceof TakeableSequence
+                ? ((TakeableSequence) (Object) amountValues).take()
+                : new SequenceIterator(amountValues));
+        if (amounts.size() >= 2) {
+            double firstAmount = ((Number) amounts.get(0)).doubleValue();
+            double secondAmount = ((Number) amounts.get(1)).doubleValue();
+            return secondAmount + firstAmount;
+        } else if (amounts.size() != 1) {
+            return 0.0;
         } else {
-            return ((Number) regex_price.get(0)).doubleValue();
+            return ((Number) amounts.get(0)).doubleValue();
         }
     }
 
     /**
      * Builds the overlay once and reuses it on later calls. The timer text and the whole widget
-     * start hidden (8 = GONE) until the first order is shown.
+     * start hidden until the first order is shown.
      */
     private final void createFloatingWidget() {
         try {
-            Object systemService = getSystemService("window");
+            Object systemService = getSystemService(Context.WINDOW_SERVICE);
             systemService.getClass();
             this.windowManager = (WindowManager) systemService;
             if (this.floatingView == null) {
@@ -156,33 +156,31 @@ public final class DriverAccessibilityService extends AccessibilityService {
                 this.txtFare = this.floatingView != null ? (TextView) this.floatingView.findViewById(R.id.txt_fare) : null;
                 this.txtKm = this.floatingView != null ? (TextView) this.floatingView.findViewById(R.id.txt_km) : null;
                 this.txtRate = this.floatingView != null ? (TextView) this.floatingView.findViewById(R.id.txt_rate) : null;
-                View view = this.floatingView;
-                if (view != null) {
-                    View findViewById = view.findViewById(R.id.txt_timer);
-                    if (findViewById != null) {
-                        findViewById.setVisibility(8);
+                if (this.floatingView != null) {
+                    View timerText = this.floatingView.findViewById(R.id.txt_timer);
+                    if (timerText != null) {
+                        timerText.setVisibility(View.GONE);
                     }
                 }
-                View view2 = this.floatingView;
-                if (view2 != null) {
-                    view2.setVisibility(8);
+                if (this.floatingView != null) {
+                    this.floatingView.setVisibility(View.GONE);
                 }
             }
-            // Parameters are wrap_content size, TYPE_ACCESSIBILITY_OVERLAY (2032),
-            // FLAG_NOT_FOCUSABLE | FLAG_LAYOUT_IN_SCREEN (8 + 256 = 264) and TRANSLUCENT. Not
-            // taking focus leaves key input with the app underneath.
-            final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, 2032, 264, -3);
-            // TOP | START, so x = 200 and y = 150 are offsets from the top-left corner.
-            layoutParams.gravity = 8388659;
+            // Not taking focus leaves key input with the app underneath.
+            final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(
+                    WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                    WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
+                    PixelFormat.TRANSLUCENT);
+            // x = 200 and y = 150 are offsets from the top-left corner.
+            layoutParams.gravity = Gravity.TOP | Gravity.START;
             layoutParams.x = 200;
             layoutParams.y = 150;
-            View view3 = this.floatingView;
-            if (view3 != null) {
-                view3.setOnTouchListener(new DragTouchListener(layoutParams,this));
+            if (this.floatingView != null) {
+                this.floatingView.setOnTouchListener(new DragTouchListener(layoutParams, this));
             }
-            View view4 = this.floatingView;
             // A view with a window token is already attached, and adding it again would throw.
-            if ((view4 != null ? view4.getWindowToken() : null) == null) {
+            if ((this.floatingView != null ? this.floatingView.getWindowToken() : null) == null) {
                 WindowManager windowManager = this.windowManager;
                 if (windowManager != null) {
                     windowManager.addView(this.floatingView, layoutParams);
@@ -233,8 +231,8 @@ public final class DriverAccessibilityService extends AccessibilityService {
         if (nodeInfo != null) {
             try {
                 String text;
-                CharSequence text2 = nodeInfo.getText();
-                if (text2 != null && (text = text2.toString()) != null) {
+                CharSequence nodeText = nodeInfo.getText();
+                if (nodeText != null && (text = nodeText.toString()) != null) {
                     String cleanText = StringSearchKt.trim(text).toString();
                     if (cleanText != null && cleanText.length() > 0) {
                         editCallback.invoke(cleanText);
@@ -333,8 +331,8 @@ public final class DriverAccessibilityService extends AccessibilityService {
      * entirely, so a fare or location is not counted twice.
      */
     private final void processCard(final AccessibilityNodeInfo nodeInfo) {
-        ArrayList fareAmounts = new ArrayList<>();
-        FareTotal mutableRef = new FareTotal();
+        ArrayList distances = new ArrayList<>();
+        FareTotal fare = new FareTotal();
         ArrayList allTexts = new ArrayList<>();
         this.extractText(nodeInfo, new ListCallback(0, allTexts));
         ArrayList cardInfo = new ArrayList<>();
@@ -342,20 +340,20 @@ public final class DriverAccessibilityService extends AccessibilityService {
         Set processedIndexes = new LinkedHashSet();
 
         int i = 0;
-        for (int totalIncome = allTexts.size(); i < totalIncome; ++i) {
+        for (int count = allTexts.size(); i < count; ++i) {
             if (!processedIndexes.contains(i)) {
                 String block = (String) allTexts.get(i);
                 List skipWords = ListBuilder.of(new String[]{"Accept", "TEST REQUEST", "Log", "₹", "Details", "Customer", "Ride"});
-                // Every km match in every unconsumed block is added, so fareAmounts holds
-                // distances, not fares. "2.1 km" plus "8 Km" totals 10.1.
-                Matcher subMatcher6 = this.kmPattern.matcher(block);
+                // Every km match in every unconsumed block is added. "2.1 km" plus "8 Km" totals
+                // 10.1.
+                Matcher kmMatcher = this.kmPattern.matcher(block);
                 while (true) {
-                    if (!subMatcher6.find()) {
+                    if (!kmMatcher.find()) {
                         break;
                     }
-                    String matchResult = subMatcher6.group(1);
+                    String matchResult = kmMatcher.group(1);
                     if (matchResult != null && NumberUtil.parseNumber(matchResult) != null) {
-                        fareAmounts.add(NumberUtil.parseNumber(matchResult).doubleValue());
+                        distances.add(NumberUtil.parseNumber(matchResult).doubleValue());
                     }
                 }
                 if (ObjectsUtil.contains(block, "₹")) {
@@ -368,41 +366,41 @@ public final class DriverAccessibilityService extends AccessibilityService {
                             // Commas are stripped first, so "1,250" reads as 1250.
                             if (NumberUtil.parseNumber(StringOpsKt.replace(fareText, ",", "")) != null) {
                                 double extractedFare = NumberUtil.parseNumber(StringOpsKt.replace(fareText, ",", "")).doubleValue();
-                                mutableRef.total = mutableRef.total + extractedFare;
+                                fare.total = fare.total + extractedFare;
                             }
                             processedIndexes.add(fareNextIndex);
                         }
                     }
                 } else if (StringOpsKt.contains(block, "₹", false)) {
-                    double directfare = calculateFare(block);
-                    if (directfare > (double) 0.0f) {
-                        mutableRef.total = mutableRef.total + directfare;
+                    double directFare = calculateFare(block);
+                    if (directFare > 0.0) {
+                        fare.total = fare.total + directFare;
                     }
                 } else if (block.equals("+")) {
                     int plusNextIndex = i + 1;
                     if (plusNextIndex < allTexts.size()) {
                         String plusText = (String) allTexts.get(plusNextIndex);
                         if (NumberUtil.parseNumber(StringOpsKt.replace(plusText, ",", "")) != null) {
-                            mutableRef.total = mutableRef.total + NumberUtil.parseNumber(StringOpsKt.replace(plusText, ",", "")).doubleValue();
+                            fare.total = fare.total + NumberUtil.parseNumber(StringOpsKt.replace(plusText, ",", "")).doubleValue();
                         }
                         processedIndexes.add(plusNextIndex);
                     }
                 }
-                label142:
+                tripLine:
                 {
                     // A "km" block that also has "min" or "・" is taken as a trip line, and the
                     // next two blocks as the place name and address.
                     if (StringSearchKt.contains(block, "km", true) && (StringSearchKt.contains(block, "min", true) || StringSearchKt.contains(block, "・", false))) {
                         int locationNextIndex = i + 2;
                         if (locationNextIndex < allTexts.size()) {
-                            String locationNextTexts = (String) allTexts.get(i + 1);
+                            String placeName = (String) allTexts.get(i + 1);
                             String locationText = (String) allTexts.get(locationNextIndex);
                             if (!skipWords.isEmpty()) {
-                                for (Object next : skipWords) {
+                                for (Object skipWord : skipWords) {
                                     // If either block contains a skip word (any case), the
                                     // location step is skipped for this block.
-                                    if (StringSearchKt.contains(locationNextTexts, (String) next, true) || StringSearchKt.contains(locationText, (String) next, true)) {
-                                        break label142;
+                                    if (StringSearchKt.contains(placeName, (String) skipWord, true) || StringSearchKt.contains(locationText, (String) skipWord, true)) {
+                                        break tripLine;
                                     }
                                 }
                             }
@@ -414,20 +412,20 @@ public final class DriverAccessibilityService extends AccessibilityService {
                                 finalLocation = StringSearchKt.trim((String) locationParts.get(0)).toString() + ", " + StringSearchKt.trim((String) locationParts.get(1)).toString();
                             }
 
-                            String mergplace = StringSearchKt.trim(locationNextTexts + " " + finalLocation).toString();
+                            String mergedPlace = StringSearchKt.trim(placeName + " " + finalLocation).toString();
                             // Results of 5 characters or fewer are dropped, and their two blocks
                             // are then not marked consumed.
-                            if (mergplace.length() > 5) {
-                                cardInfo.add(mergplace);
+                            if (mergedPlace.length() > 5) {
+                                cardInfo.add(mergedPlace);
                                 processedIndexes.add(i + 1);
                                 processedIndexes.add(locationNextIndex);
                             }
                         }
                     }
                 }
-                String extractLocatione = this.extractLocation(block);
-                if (extractLocatione != null && !cardInfo.contains(extractLocatione)) {
-                    cardInfo.add(extractLocatione);
+                String location = this.extractLocation(block);
+                if (location != null && !cardInfo.contains(location)) {
+                    cardInfo.add(location);
                 }
                 // Fallback place names are blocks longer than 3 characters with no "km", "min",
                 // digit or skip word.
@@ -445,8 +443,8 @@ public final class DriverAccessibilityService extends AccessibilityService {
                     if (k >= block.length()) {
                         boolean hasSkipWord = false;
                         if (!skipWords.isEmpty()) {
-                            for (Object next2 : skipWords) {
-                                if (StringSearchKt.contains(block, (String) next2, true)) {
+                            for (Object skipWord : skipWords) {
+                                if (StringSearchKt.contains(block, (String) skipWord, true)) {
                                     hasSkipWord = true;
                                     break;
                                 }
@@ -468,59 +466,58 @@ public final class DriverAccessibilityService extends AccessibilityService {
 
         List top2 = CollectionUtil.take(2, uniqueData);
 
-        double totalDistance = 0.0f;
-        Iterator iterator1 = fareAmounts.iterator();
-        while (iterator1.hasNext()) {
-            Object element1 = iterator1.next();
-            totalDistance+=((Number) element1).doubleValue();
+        double totalDistance = 0.0;
+        Iterator iterator = distances.iterator();
+        while (iterator.hasNext()) {
+            Object distance = iterator.next();
+            totalDistance+=((Number) distance).doubleValue();
         }
         double rate;
         // Rate is fare per km, for example 240 / 8 = 30. A zero distance gives a rate of 0 rather
         // than dividing.
-        if (totalDistance > 0.0f) {
-            rate = mutableRef.total / totalDistance;
+        if (totalDistance > 0.0) {
+            rate = fare.total / totalDistance;
         } else {
-            rate = 0.0f;
+            rate = 0.0;
         }
 
         // The same fare and distance give the same signature, for example "240.0-8.0". Repeated
         // events for one card therefore add no second history entry.
-        String orderSignature = mutableRef.total + "-" + totalDistance;
-        DriverAccessibilityService accessibilityService = this;
+        String orderSignature = fare.total + "-" + totalDistance;
         // This is set for every card processed, even one with zero fare or distance or a repeated
         // signature.
-        accessibilityService.lastValidOrderTime = SystemClock.elapsedRealtime();
+        this.lastValidOrderTime = SystemClock.elapsedRealtime();
 
-        if (!orderSignature.equals(accessibilityService.lastState) && mutableRef.total > (double) 0.0f && totalDistance > (double) 0.0f) {
-            accessibilityService.lastState = orderSignature;
+        if (!orderSignature.equals(this.lastState) && fare.total > 0.0 && totalDistance > 0.0) {
+            this.lastState = orderSignature;
             String sourceLocation = (String) CollectionUtil.getOrNull(0, top2);
             if (sourceLocation == null) {
-                sourceLocation = accessibilityService.getString(R.string.unknown_source);
+                sourceLocation = this.getString(R.string.unknown_source);
                 sourceLocation.getClass();
             }
 
             String destinationLocation = (String) CollectionUtil.getOrNull(1, top2);
             if (destinationLocation == null) {
-                destinationLocation = accessibilityService.getString(R.string.unknown_destination);
+                destinationLocation = this.getString(R.string.unknown_destination);
                 destinationLocation.getClass();
             }
 
-            if (accessibilityService.isWidgetEnabled) {
-                if (accessibilityService.floatingView != null) {
-                    accessibilityService.floatingView.setVisibility(0);
+            if (this.isWidgetEnabled) {
+                if (this.floatingView != null) {
+                    this.floatingView.setVisibility(View.VISIBLE);
                 }
 
                 Locale currentLocale = Locale.ENGLISH;
                 String formattedTime = (new SimpleDateFormat("dd/MM/yyyy - hh:mm a", currentLocale)).format(new Date());
-                String fareLabel = accessibilityService.getString(R.string.fare);
+                String fareLabel = this.getString(R.string.fare);
                 fareLabel.getClass();
-                String fareFormatted = String.format(currentLocale, fareLabel, Arrays.copyOf(new Object[]{mutableRef.total}, 1));
-                String distanceLabel = accessibilityService.getString(R.string.dist);
+                String fareFormatted = String.format(currentLocale, fareLabel, fare.total);
+                String distanceLabel = this.getString(R.string.dist);
                 distanceLabel.getClass();
-                String distanceFormatted = String.format(currentLocale, distanceLabel, Arrays.copyOf(new Object[]{totalDistance}, 1));
-                String rateLabel = accessibilityService.getString(R.string.rate);
+                String distanceFormatted = String.format(currentLocale, distanceLabel, totalDistance);
+                String rateLabel = this.getString(R.string.rate);
                 rateLabel.getClass();
-                String formattedCard = TextUtilsKt.trimIndent("\n            " + formattedTime + "\n            " + sourceLocation + " \n             " + "→ " + destinationLocation + "\n            " + fareFormatted + "\n            " + distanceFormatted + "\n            " + String.format(currentLocale, rateLabel, Arrays.copyOf(new Object[]{rate}, 1)) + "\n        ");
+                String formattedCard = TextUtilsKt.trimIndent("\n            " + formattedTime + "\n            " + sourceLocation + " \n             " + "→ " + destinationLocation + "\n            " + fareFormatted + "\n            " + distanceFormatted + "\n            " + String.format(currentLocale, rateLabel, rate) + "\n        ");
 
                 // Newest entry goes first, and the list is trimmed from the oldest end to 50
                 // entries.
@@ -532,33 +529,32 @@ public final class DriverAccessibilityService extends AccessibilityService {
                 }
             }
 
-            if (accessibilityService.floatingView != null) {
-                DriverAccessibilityService captured = accessibilityService;
+            if (this.floatingView != null) {
                 // Values are copied to locals for the posted lambda, which runs later on the
                 // view's thread.
                 double distanceSnapshot = totalDistance;
                 double rateSnapshot = rate;
 
-                captured.floatingView.post(() -> {
-                    if (captured.txtFare != null) {
+                this.floatingView.post(() -> {
+                    if (this.txtFare != null) {
                         Locale formattingLocale = Locale.ENGLISH;
-                        String fareFormat = captured.getString(R.string.fare);
+                        String fareFormat = this.getString(R.string.fare);
                         fareFormat.getClass();
-                        captured.txtFare.setText(String.format(formattingLocale, fareFormat, Arrays.copyOf(new Object[]{mutableRef.total}, 1)));
+                        this.txtFare.setText(String.format(formattingLocale, fareFormat, fare.total));
                     }
 
-                    if (captured.txtKm != null) {
+                    if (this.txtKm != null) {
                         Locale formattingLocale = Locale.ENGLISH;
-                        String distFormat = captured.getString(R.string.dist);
+                        String distFormat = this.getString(R.string.dist);
                         distFormat.getClass();
-                        captured.txtKm.setText(String.format(formattingLocale, distFormat, Arrays.copyOf(new Object[]{distanceSnapshot}, 1)));
+                        this.txtKm.setText(String.format(formattingLocale, distFormat, distanceSnapshot));
                     }
 
-                    if (captured.txtRate != null) {
+                    if (this.txtRate != null) {
                         Locale formattingLocale = Locale.ENGLISH;
-                        String rateFormat = captured.getString(R.string.rate);
+                        String rateFormat = this.getString(R.string.rate);
                         rateFormat.getClass();
-                        captured.txtRate.setText(String.format(formattingLocale, rateFormat, Arrays.copyOf(new Object[]{rateSnapshot}, 1)));
+                        this.txtRate.setText(String.format(formattingLocale, rateFormat, rateSnapshot));
                     }
 
                 });
@@ -577,11 +573,11 @@ public final class DriverAccessibilityService extends AccessibilityService {
     }
 
     @Override
-    public void onAccessibilityEvent(final AccessibilityEvent accessibilityevent) {
-        if (accessibilityevent != null) {
-            // 32 is TYPE_WINDOW_STATE_CHANGED, used only to track the foreground package.
-            if (accessibilityevent.getEventType() == 32) {
-                CharSequence charSequence = accessibilityevent.getPackageName();
+    public void onAccessibilityEvent(final AccessibilityEvent event) {
+        if (event != null) {
+            // Window state changes are used only to track the foreground package.
+            if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
+                CharSequence charSequence = event.getPackageName();
                 if (charSequence != null) {
                     String packageName = charSequence.toString();
                     if (packageName != null) {
@@ -615,7 +611,7 @@ public final class DriverAccessibilityService extends AccessibilityService {
                 // not queued.
                 if (currentTime - this.lastUpdate >= 50L) {
                     this.lastUpdate = currentTime;
-                    AccessibilityNodeInfo eventSource = accessibilityevent.getSource();
+                    AccessibilityNodeInfo eventSource = event.getSource();
                     if (eventSource == null) {
                         eventSource = this.getRootInActiveWindow();
                         if (eventSource == null) {
@@ -629,7 +625,7 @@ public final class DriverAccessibilityService extends AccessibilityService {
                         return;
                     }
 
-                    ArrayList buttonCandidates = new ArrayList();
+                    ArrayList<AccessibilityNodeInfo> buttonCandidates = new ArrayList<>();
                     // Each "Accept" text marks an order card. The card is found by climbing from
                     // the button, not by searching down from the root.
                     this.findAllNodesByText(rootNode, "Accept", buttonCandidates);
@@ -637,9 +633,8 @@ public final class DriverAccessibilityService extends AccessibilityService {
                     int length = buttonCandidates.size();
 
                     while (index < length) {
-                        Object buttonCandidate = buttonCandidates.get(index);
+                        AccessibilityNodeInfo buttonNode = buttonCandidates.get(index);
                         ++index;
-                        AccessibilityNodeInfo buttonNode = (AccessibilityNodeInfo) buttonCandidate;
                         AccessibilityNodeInfo cardNode = this.findOrderCard(buttonNode);
                         if (cardNode != null) {
                             this.processCard(cardNode);
@@ -693,7 +688,7 @@ public final class DriverAccessibilityService extends AccessibilityService {
         super.onTaskRemoved(rootIntent);
         // Removing the task marks the feature disabled in the stored preferences and stops the
         // location service.
-        this.getSharedPreferences("app_data", 0)
+        this.getSharedPreferences("app_data", Context.MODE_PRIVATE)
                 .edit()
                 .putBoolean("enabled", false)
                 .apply();
