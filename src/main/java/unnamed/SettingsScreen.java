@@ -107,12 +107,12 @@ public final class SettingsScreen implements Lambda2 {
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) first;
                 final MainActivity mainActivity = (MainActivity) second;
-                String str = (String) third;
+                String deviceName = (String) third;
                 InputMethodHolder inputMethodHolder = (InputMethodHolder) fourth;
                 Composer composer2 = (Composer) obj;
-                int intValue3 = (Integer) obj2;
+                int changed = (Integer) obj2;
                 int requestCode = MainActivity.requestCode;
-                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final Context context = (Context) composer2.consume(AndroidLocals.CONTEXT);
                     final ClipboardAccess clipboard = (ClipboardAccess) composer2.consume(Locals.CLIPBOARD);
                     Object savedName = composer2.rememberedValue();
@@ -126,14 +126,14 @@ public final class SettingsScreen implements Lambda2 {
                         savedName = States.stateOf(string);
                         composer2.updateRememberedValue(savedName);
                     }
-                    final MutableState mutableState2 = (MutableState) savedName;
+                    final MutableState savedNameState = (MutableState) savedName;
                     Object[] objArr = new Object[0];
                     Object initializer = composer2.rememberedValue();
                     if (initializer == callbackHolder) {
                         initializer = new StateInitializer(18);
                         composer2.updateRememberedValue(initializer);
                     }
-                    final MutableState mutableState3 = (MutableState) SavedStates.remember(objArr, (Lambda0) initializer, composer2);
+                    final MutableState languageChoice = (MutableState) SavedStates.remember(objArr, (Lambda0) initializer, composer2);
                     Object flag4 = composer2.rememberedValue();
                     // Seven boolean flags follow, all starting false. Only their slot position
                     // tells them apart.
@@ -141,43 +141,43 @@ public final class SettingsScreen implements Lambda2 {
                         flag4 = States.stateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(flag4);
                     }
-                    final MutableState mutableState4 = (MutableState) flag4;
+                    final MutableState historyOpen = (MutableState) flag4;
                     Object flag5 = composer2.rememberedValue();
                     if (flag5 == callbackHolder) {
                         flag5 = States.stateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(flag5);
                     }
-                    final MutableState mutableState5 = (MutableState) flag5;
+                    final MutableState languageOpen = (MutableState) flag5;
                     Object flag6 = composer2.rememberedValue();
                     if (flag6 == callbackHolder) {
                         flag6 = States.stateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(flag6);
                     }
-                    final MutableState mutableState6 = (MutableState) flag6;
+                    final MutableState enabled = (MutableState) flag6;
                     Object flag7 = composer2.rememberedValue();
                     if (flag7 == callbackHolder) {
                         flag7 = States.stateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(flag7);
                     }
-                    final MutableState mutableState7 = (MutableState) flag7;
+                    final MutableState registering = (MutableState) flag7;
                     Object flag8 = composer2.rememberedValue();
                     if (flag8 == callbackHolder) {
                         flag8 = States.stateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(flag8);
                     }
-                    final MutableState mutableState8 = (MutableState) flag8;
+                    final MutableState unusedFlag = (MutableState) flag8;
                     Object flag9 = composer2.rememberedValue();
                     if (flag9 == callbackHolder) {
                         flag9 = States.stateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(flag9);
                     }
-                    final MutableState mutableState9 = (MutableState) flag9;
+                    final MutableState refused = (MutableState) flag9;
                     Object flag10 = composer2.rememberedValue();
                     if (flag10 == callbackHolder) {
                         flag10 = States.stateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(flag10);
                     }
-                    final MutableState mutableState10 = (MutableState) flag10;
+                    final MutableState unusedFlag2 = (MutableState) flag10;
                     final ScrollHolder scroll = ScrollStates.remember(composer2);
                     Object scope = composer2.rememberedValue();
                     if (scope == callbackHolder) {
@@ -194,10 +194,9 @@ public final class SettingsScreen implements Lambda2 {
                     }
                     final FocusHandle focusHandle = (FocusHandle) focus;
                     final FocusControl focusControl = (FocusControl) composer2.consume(Locals.FOCUS_MANAGER);
-                    // The states are passed in the order 5, 2, 6, 7, 9, 8, 10, which is not their
-                    // creation order. Keep this matched to the SettingsContent constructor's
-                    // parameter order.
-                    ComposeFunctionsC.render(false, false, Composables.lambda(1912147255, new SettingsContent(scroll, mutableState5, sharedPreferences, mainActivity, context, mutableState2, mutableState6, mutableState7, mutableState9, mutableState8, mutableState10, coroutineScope, str, focusHandle, focusControl, inputMethodHolder, mutableState3, clipboard, mutableState4), composer2), composer2, 384);
+                    // The states are passed in the SettingsContent constructor's parameter order,
+                    // which is not their creation order.
+                    ComposeFunctionsC.render(false, false, Composables.lambda(1912147255, new SettingsContent(scroll, languageOpen, sharedPreferences, mainActivity, context, savedNameState, enabled, registering, refused, unusedFlag, unusedFlag2, coroutineScope, deviceName, focusHandle, focusControl, inputMethodHolder, languageChoice, clipboard, historyOpen), composer2), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
