@@ -2,11 +2,11 @@ package unnamed;
 
 public final class CheckableElement extends ModifierElement implements InspectableElement {
     public final boolean enabled;
-    public final EditCallback interactionSource;
+    public final EditCallback callback;
 
-    public CheckableElement(EditCallback interactionSource, boolean enabled) {
+    public CheckableElement(EditCallback callback, boolean enabled) {
         this.enabled = enabled;
-        this.interactionSource = interactionSource;
+        this.callback = callback;
     }
 
     public final boolean equals(Object obj) {
@@ -15,9 +15,9 @@ public final class CheckableElement extends ModifierElement implements Inspectab
                 return false;
             }
             CheckableElement checkable = (CheckableElement) obj;
-            // interactionSource is compared by identity while the hash uses its hashCode.
+            // callback is compared by identity while the hash uses its hashCode.
             // Identical references always hash alike, so the contract holds.
-            if (this.enabled != checkable.enabled || this.interactionSource != checkable.interactionSource) {
+            if (this.enabled != checkable.enabled || this.callback != checkable.callback) {
                 return false;
             }
         }
@@ -26,13 +26,13 @@ public final class CheckableElement extends ModifierElement implements Inspectab
 
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash codes for true and false.
-        return this.interactionSource.hashCode() + ((this.enabled ? 1231 : 1237) * 31);
+        return this.callback.hashCode() + ((this.enabled ? 1231 : 1237) * 31);
     }
 
     @Override
     public final ModifierNode createNode() {
         // A new node always starts with false as its second flag.
-        return new CheckableNode(this.enabled, false, this.interactionSource);
+        return new CheckableNode(this.enabled, false, this.callback);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class CheckableElement extends ModifierElement implements Inspectab
         // change.
         CheckableNode checkable = (CheckableNode) node;
         checkable.enabled = this.enabled;
-        checkable.callback = this.interactionSource;
+        checkable.callback = this.callback;
     }
 }

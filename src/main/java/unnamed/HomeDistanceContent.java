@@ -18,17 +18,17 @@ public final class HomeDistanceContent implements Function3 {
    public final ClickHandler primaryButton;
    public final ClickHandler secondaryButton;
    public final DistanceTracker distanceTracker;
-   public final float density;
-   public final MutableState callbacks;
+   public final float size;
+   public final MutableState historyOpen;
 
-   public HomeDistanceContent(float density, ClickHandler primaryButton, Context context, ClickHandler secondaryButton, DistanceTracker distanceTracker, MutableState callbacks, int variant) {
+   public HomeDistanceContent(float size, ClickHandler primaryButton, Context context, ClickHandler secondaryButton, DistanceTracker distanceTracker, MutableState historyOpen, int variant) {
       this.variant = variant;
-      this.density = density;
+      this.size = size;
       this.primaryButton = primaryButton;
       this.context = context;
       this.secondaryButton = secondaryButton;
       this.distanceTracker = distanceTracker;
-      this.callbacks = callbacks;
+      this.historyOpen = historyOpen;
    }
 
    @Override
@@ -62,8 +62,8 @@ public final class HomeDistanceContent implements Function3 {
          // 420 gives 1.2, 280 gives 0.8 raised to 0.85, and 700 gives 2.0 capped at 1.4.
          float scale = ExtractedTextMapper.clamp(scope.maxWidth() / 350.0f, 0.85f, 1.4f);
          Modifier fillMaxSize = ModifierSizes.fillMaxSize(modifierCompanion, 1.0f);
-         // The column gap and the outer shadow both grow with density: density 500 gives 10.
-         float spacing = 0.02f * this.density;
+         // The column gap and the outer shadow both grow with size: size 500 gives 10.
+         float spacing = 0.02f * this.size;
          Modifier clipShadow = IntUtil.clipShadow(fillMaxSize, 16.0f, spacing);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(spacing, new VerticalPlacement(2)), AlignmentCompanion.start, composer, 0);
          long currentKey = composer.currentKey;
@@ -102,9 +102,9 @@ public final class HomeDistanceContent implements Function3 {
          // 50 percent corners make the short ends of the gradient strip fully round.
          PercentCornerSize cornerSize = new PercentCornerSize(50.0f);
          Modifier backgroundGradient = ComposeFunctionsB.backgroundGradient(modifierCompanion, gradient, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize), 4);
-         // The inner shadow is 0.8% of density kept within 4..10: density 1000 gives 8, and
-         // density 400 gives 3.2 raised to 4.
-         Modifier fillMaxSize2 = ModifierSizes.fillMaxSize(IntUtil.clipShadow(backgroundGradient, 16.0f, ExtractedTextMapper.clamp(0.008f * this.density, 4.0f, 10.0f)), 1.0f);
+         // The inner shadow is 0.8% of size kept within 4..10: size 1000 gives 8, and
+         // size 400 gives 3.2 raised to 4.
+         Modifier fillMaxSize2 = ModifierSizes.fillMaxSize(IntUtil.clipShadow(backgroundGradient, 16.0f, ExtractedTextMapper.clamp(0.008f * this.size, 4.0f, 10.0f)), 1.0f);
          BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.center, false);
          long currentKey2 = composer.currentKey;
          int compositeKeyHash2 = (int) (currentKey2 ^ currentKey2 >>> 32);
@@ -247,7 +247,7 @@ public final class HomeDistanceContent implements Function3 {
          // while the slot is still empty.
          Object onIconClick = composer.rememberedValue();
          if (onIconClick == EmptySlot.value) {
-            onIconClick = new StateAction(this.callbacks, 18);
+            onIconClick = new StateAction(this.historyOpen, 18);
             composer.updateRememberedValue(onIconClick);
          }
 
@@ -269,14 +269,14 @@ public final class HomeDistanceContent implements Function3 {
          ButtonKt.Button(this.primaryButton, fillMaxSize4, false, roundedCorner3, primaryColors, primaryBorder, null, primaryLabel, composer, 806879280);
          // The language comes from the "app_data" preferences. It falls back to "English" when
          // nothing is stored or null is returned.
-         String language = this.context.getSharedPreferences("app_data", 0).getString("selected_language", "English");
-         String settings = language != null ? language : "English";
+         String language = this.context.getSharedPreferences("app_data", Context.MODE_PRIVATE).getString("selected_language", "English");
+         String languageName = language != null ? language : "English";
          Modifier secondaryModifier = ModifierSizes.fillMaxSize(modifierCompanion, 1.0f);
          RoundedCornerShape roundedCorner4 = RoundedCornerShapes.roundedCorner(12.0f);
          long copy2 = Color.copy(IntUtil.asColorValue(4278234305L), 0.6f);
          BorderStroke secondaryBorder = new BorderStroke(1.5f, new SolidColorBrush(copy2));
          ButtonColors secondaryColors = ButtonDefaults.buttonColors(IntUtil.asColorValue(4278234305L), composer);
-         ComposableLambda secondaryLabel = ComposableLambdaKt.composableLambda(2112795705, new SecondaryLabel(settings, scale), composer);
+         ComposableLambda secondaryLabel = ComposableLambdaKt.composableLambda(2112795705, new SecondaryLabel(languageName, scale), composer);
          ButtonKt.Button(this.secondaryButton, secondaryModifier, false, roundedCorner4, secondaryColors, secondaryBorder, null, secondaryLabel, composer, 806879280);
          // Closes the outer column, which was opened first.
          composer.endNode(true);
@@ -284,11 +284,11 @@ public final class HomeDistanceContent implements Function3 {
       }
    }
 
-   public final UnitObject surface(ContentScope contentScope, Composer composer, Integer num) {
-      if (composer.shouldRecompose(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+   public final UnitObject surface(ContentScope contentScope, Composer composer, Integer changed) {
+      if (composer.shouldRecompose(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
          // Renders a variant-0 copy of this object with the same fields, so the Surface's content
          // is the distance card.
-         SurfaceKt.Surface(ModifierSizes.fillMaxSize(ModifierCompanion.instance, 1.0f), null, ComposableLambdaKt.composableLambda(878164728, new HomeDistanceContent(this.density, this.primaryButton, this.context, this.secondaryButton, this.distanceTracker, this.callbacks, 0), composer), composer, 3078, 6);
+         SurfaceKt.Surface(ModifierSizes.fillMaxSize(ModifierCompanion.instance, 1.0f), null, ComposableLambdaKt.composableLambda(878164728, new HomeDistanceContent(this.size, this.primaryButton, this.context, this.secondaryButton, this.distanceTracker, this.historyOpen, 0), composer), composer, 3078, 6);
       } else {
          composer.skipToGroupEnd();
       }

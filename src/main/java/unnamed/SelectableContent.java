@@ -5,15 +5,15 @@ package unnamed;
  * which is true when the two SelectableItem fields are equal.
  */
 public final class SelectableContent implements Lambda3 {
-    public final SelectableItem selected;
-    public final SelectableItem unselected;
-    public final ItemListener shape;
+    public final SelectableItem item;
+    public final SelectableItem current;
+    public final ItemListener listener;
     public final String label;
 
-    public SelectableContent(SelectableItem selected, SelectableItem unselected, ItemListener shape, String label) {
-        this.selected = selected;
-        this.unselected = unselected;
-        this.shape = shape;
+    public SelectableContent(SelectableItem item, SelectableItem current, ItemListener listener, String label) {
+        this.item = item;
+        this.current = current;
+        this.listener = listener;
         this.label = label;
     }
 
@@ -30,12 +30,12 @@ public final class SelectableContent implements Lambda3 {
         // Body runs only when forced by bit 1, or when the masked flags are not the all-unchanged
         // pattern 18. Otherwise the group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            SelectableItem current = this.unselected;
-            SelectableItem item = this.selected;
+            SelectableItem current = this.current;
+            SelectableItem item = this.item;
             boolean isSelected = ObjectsUtil.areEqual(item, current);
             AnimSpec effectsSpec = ResultUtil.motionSpec(MotionToken.FastEffects, composer);
             boolean changedItem = composer.changed(item);
-            ItemListener listener = this.shape;
+            ItemListener listener = this.listener;
             boolean changedClick = changedItem | composer.changedInstance(listener);
             // rememberedValue reads slots in call order. Adding, removing or reordering any
             // remember block shifts every later slot.
@@ -86,12 +86,12 @@ public final class SelectableContent implements Lambda3 {
             // layer to the running animations.
             UiModifier layer = ObjectsUtil.graphicsLayer(((Number) scaleState.valueState.getValue()).floatValue(), ((Number) scaleState.valueState.getValue()).floatValue(), ((Number) alphaState.valueState.getValue()).floatValue(), 0.0f, null, 131064);
             boolean changedSemantics = composer.changedBoolean(isSelected) | composer.changed(item);
-            String str = this.label;
-            boolean changedLabel = changedSemantics | composer.changed(str);
+            String label = this.label;
+            boolean changedLabel = changedSemantics | composer.changed(label);
             Object semantics = composer.rememberedValue();
             // Semantics are rebuilt when isSelected, item or label changes.
             if (changedLabel || semantics == callbackHolder) {
-                semantics = new ItemSemantics(isSelected, str, item);
+                semantics = new ItemSemantics(isSelected, label, item);
                 composer.updateRememberedValue(semantics);
             }
             UiModifier modifier = Semantics.apply(layer, (EditCallback) semantics);
