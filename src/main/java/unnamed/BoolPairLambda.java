@@ -18,13 +18,13 @@ public final class BoolPairLambda implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object unusedContext) {
-        Composer cp = (Composer) composer;
+    public Object invoke(Object composerObj, Object unusedContext) {
+        Composer composer = (Composer) composerObj;
 
         // Always 321: bit 64 is already part of 321 (256 + 64 + 1). The constructor's changedFlags
         // is not stored.
         int flags = ComposeIntUtil.updateChangedFlags(64 | 321);
-        ComposeFunctionsC.content(flagOne, flagTwo, state, cp, flags);
+        ComposeFunctionsC.content(flagOne, flagTwo, state, composer, flags);
         return UnitObject.INSTANCE;
     }
 }

@@ -7,27 +7,21 @@ public abstract class BuildInfo {
     public static final Integer sdkInt = sdkInt();
 
     private static final Integer sdkInt() {
-        Integer num;
-        Integer num2;
+        Integer sdk;
         try {
             // Looked up reflectively so this class can load where the Android Build class is
             // absent.
             Class<?> cls = Class.forName("android.os.Build$VERSION");
-            Object obj = cls.getField("SDK_INT").get(null);
-            if (obj instanceof Integer) {
-                num = (Integer) obj;
+            Object value = cls.getField("SDK_INT").get(null);
+            if (value instanceof Integer) {
+                sdk = (Integer) value;
             } else {
-                num = null;
+                sdk = null;
             }
         } catch (Throwable unused) {
             // Any Throwable, including a missing class or field, gives null.
-            num = null;
+            sdk = null;
         }
-        if (num != null && num.intValue() > 0) {
-            num2 = num;
-        } else {
-            num2 = null;
-        }
-        return num2;
+        return sdk != null && sdk.intValue() > 0 ? sdk : null;
     }
 }

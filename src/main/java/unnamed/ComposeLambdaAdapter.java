@@ -20,18 +20,18 @@ public final class ComposeLambdaAdapter implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object unusedContext) {
+    public Object invoke(Object composerObj, Object unusedContext) {
         UnitObject unit = UnitObject.INSTANCE;
-        Composer cp = (Composer) composer;
+        Composer composer = (Composer) composerObj;
         // Bit 0 is always set before updateChangedFlags, e.g. captured flags 6 become 7.
         int flags = ComposeIntUtil.updateChangedFlags(changedFlags | 1);
 
         switch (variant) {
             case 0:
-                ComposeFunctions.content(compositionContext, state, cp, flags);
+                ComposeFunctions.content(compositionContext, state, composer, flags);
                 break;
             default:
-                ComposeFunctionsB.content(compositionContext, state, cp, flags);
+                ComposeFunctionsB.content(compositionContext, state, composer, flags);
                 break;
         }
         return unit;

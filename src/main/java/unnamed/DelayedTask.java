@@ -70,8 +70,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
             synchronized (queue) {
                 DelayedTask[] heap = queue.heap;
                 DelayedTask min = (heap != null) ? heap[0] : null;
-                boolean z = (UnsafeAccess.UNSAFE.getIntVolatile(status, TaskStatus.stateOffset) != 0) ? true : false;
-                if (z) {
+                if (UnsafeAccess.UNSAFE.getIntVolatile(status, TaskStatus.stateOffset) != 0) {
                     return 1;
                 }
                 if (min == null) {
@@ -97,10 +96,8 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
      * Fails once the task has been removed.
      */
     public final void setHeap(TaskQueue queue) {
-        boolean z = this._heap != ComposeFunctionsB.sentinel;
-        if (!z) {
-            String message = "Failed requirement.";
-            Diagnostics.fail(message);
+        if (this._heap == ComposeFunctionsB.sentinel) {
+            Diagnostics.fail("Failed requirement.");
             return;
         }
         this._heap = queue;

@@ -46,9 +46,9 @@ public final class ImeTextInputAdapter implements PlatformTextInput {
         this.imeOptions = ImeOptions.DEFAULT;
         this.inputConnections = new ArrayList();
         this.imManagerLazy = LazyUtil.lazy(new LazyInitializer(13, this));
-        this.inputSession = new InputSession((ViewPositionSource) positionSource, (InputMethodHolder) holder);
+        this.inputSession = new InputSession(positionSource, holder);
         // The queue's initial capacity is 16 commands (1 << 4).
-        this.commandQueue = new CommandQueue((TextInputCommand[]) (new TextInputCommand[(1 << 4)]));
+        this.commandQueue = new CommandQueue(new TextInputCommand[1 << 4]);
     }
 
     public final void enqueueCommand(TextInputCommand command) {
@@ -164,7 +164,7 @@ public final class ImeTextInputAdapter implements PlatformTextInput {
             // per-connection updates.
             if (oldValue != null && (!ObjectsUtil.equal(oldValue.annotatedText.text, newValue.annotatedText.text) || TextRange.equal(oldValue.selection, newValue.selection) && !ObjectsUtil.equal(oldValue.composition, newValue.composition))) {
                 InputMethodHolder holder = this.inputMethodHolder;
-                ((InputMethodManager) ((LazyValue) holder.managerLazy).getValue()).restartInput((View) holder.view);
+                ((InputMethodManager) holder.managerLazy.getValue()).restartInput(holder.view);
                 return;
             }
 
@@ -182,7 +182,7 @@ public final class ImeTextInputAdapter implements PlatformTextInput {
                         if (connection.extractedTextRequested) {
                             int token = connection.extractedTextToken;
                             ExtractedText extractedText = ExtractedTextMapper.toExtractedText(current);
-                            ((InputMethodManager) ((LazyValue) holder.managerLazy).getValue()).updateExtractedText((View) holder.view, token, extractedText);
+                            ((InputMethodManager) holder.managerLazy.getValue()).updateExtractedText(holder.view, token, extractedText);
                         }
 
                         TextRange composition = current.composition;
@@ -206,7 +206,7 @@ public final class ImeTextInputAdapter implements PlatformTextInput {
 
                         int selectionStart = TextRange.start(selection);
                         int selectionEnd = TextRange.end(selection);
-                        ((InputMethodManager) ((LazyValue) holder.managerLazy).getValue()).updateSelection((View) holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                        ((InputMethodManager) holder.managerLazy.getValue()).updateSelection(holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                     }
                 }
             }
@@ -238,7 +238,7 @@ public final class ImeTextInputAdapter implements PlatformTextInput {
                 compositionEnd = -1;
             }
 
-            ((InputMethodManager) ((LazyValue) holder.managerLazy).getValue()).updateSelection((View) holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+            ((InputMethodManager) holder.managerLazy.getValue()).updateSelection(holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
         }
     }
 

@@ -17,9 +17,8 @@ public abstract class IndexedPriorityQueue {
     */
    public final void add(DelayedTask task) {
       task.setHeap((TaskHeap) this);
-      DelayedTask[] current = this.heap;
-      DelayedTask[] heap = current;
-      if (current == null) {
+      DelayedTask[] heap = this.heap;
+      if (heap == null) {
          heap = new DelayedTask[4];
          this.heap = heap;
       } else if (this.size() >= heap.length) {

@@ -10,13 +10,9 @@ public abstract class LambdaSingletons {
     public static final ComposableLambda contentThree;
 
     static {
-        SingletonLambda detachedBody = SingletonLambda.DETACHED_CONTENT;
-        new ComposableLambda(-39202156, detachedBody, false);
-        SingletonLambda firstBody = SingletonLambda.CONTENT_ONE;
-        contentOne = new ComposableLambda(1582488484, firstBody, false);
-        SingletonLambda secondBody = SingletonLambda.CONTENT_TWO;
-        contentTwo = new ComposableLambda(414328099, secondBody, false);
-        SingletonLambda thirdBody = SingletonLambda.CONTENT_THREE;
-        contentThree = new ComposableLambda(-1514016380, thirdBody, false);
+        new ComposableLambda(-39202156, SingletonLambda.DETACHED_CONTENT, false);
+        contentOne = new ComposableLambda(1582488484, SingletonLambda.CONTENT_ONE, false);
+        contentTwo = new ComposableLambda(414328099, SingletonLambda.CONTENT_TWO, false);
+        contentThree = new ComposableLambda(-1514016380, SingletonLambda.CONTENT_THREE, false);
     }
 }

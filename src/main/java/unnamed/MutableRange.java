@@ -34,8 +34,8 @@ public final class MutableRange {
         if (!(obj instanceof MutableRange)) {
             return false;
         }
-        MutableRange mutableRange = (MutableRange) obj;
-        if (!ObjectsUtil.areEqual(this.item, mutableRange.item) || this.start != mutableRange.start || this.end != mutableRange.end || !ObjectsUtil.areEqual(this.tag, mutableRange.tag)) {
+        MutableRange other = (MutableRange) obj;
+        if (!ObjectsUtil.areEqual(this.item, other.item) || this.start != other.start || this.end != other.end || !ObjectsUtil.areEqual(this.tag, other.tag)) {
             return false;
         }
         return true;

@@ -4,18 +4,18 @@ public final class ObjectPair {
     public final Object first;
     public final Object second;
 
-    public ObjectPair(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public ObjectPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Calls equals on the arguments, so neither may be null. Unlike equals below, a null stored
      * field never matches here.
      */
-    public final boolean matches(Object str1, Object str2) {
+    public final boolean matches(Object first, Object second) {
         boolean result = true;
-        if (!str1.equals(this.first) || !str2.equals(this.second)) {
+        if (!first.equals(this.first) || !second.equals(this.second)) {
             result = false;
         }
         return result;
@@ -36,9 +36,8 @@ public final class ObjectPair {
     @Override
     public final int hashCode() {
         // A null field counts as 0. For example, field hashes 1 and 2 give 31 × 1 + 2 = 33.
-        int hashCode = this.first == null ? 0 : this.first.hashCode();
-        final int i = 31;
-        final int i2 = this.second == null ? 0 : this.second.hashCode();
-        return i * hashCode + i2;
+        int firstHash = this.first == null ? 0 : this.first.hashCode();
+        int secondHash = this.second == null ? 0 : this.second.hashCode();
+        return 31 * firstHash + secondHash;
     }
 }
