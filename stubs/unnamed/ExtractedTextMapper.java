@@ -18,7 +18,7 @@ public final class ExtractedTextMapper {
 
     /** The locale of the language stored as "selected_language" in "app_data"; English when none. */
     public static Locale localeOf(Context context) {
-        String language = context.getSharedPreferences("app_data", 0).getString("selected_language", "English");
+        String language = context.getSharedPreferences("app_data", Context.MODE_PRIVATE).getString("selected_language", "English");
         String[] names = {"English", "Hindi", "Marathi", "Tamil", "Telugu"};
         String[] tags = {"en", "hi", "mr", "ta", "te"};
         for (int i = 0; i < names.length; i++) {

@@ -17,9 +17,9 @@ public final class FlingCalculator {
     }
 
     public FlingInfo flingInfo(float velocity) {
-        double l = deceleration(velocity);
+        double deceleration = deceleration(velocity);
         double rate = FlingConstants.DECELERATION_RATE;
-        double distance = this.friction * this.physicalCoefficient * Math.exp(rate / (rate - 1.0d) * l);
-        return new FlingInfo(velocity, (float) distance, (long) (Math.exp(l / (rate - 1.0d)) * 1000.0d));
+        double distance = this.friction * this.physicalCoefficient * Math.exp(rate / (rate - 1.0d) * deceleration);
+        return new FlingInfo(velocity, (float) distance, (long) (Math.exp(deceleration / (rate - 1.0d)) * 1000.0d));
     }
 }

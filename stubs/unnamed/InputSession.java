@@ -41,7 +41,7 @@ public final class InputSession {
                 int start = TextRange.start(value.composition.packed);
                 builder.setComposingText(start, value.annotatedText.text.substring(start, TextRange.end(value.composition.packed)));
             }
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 RectF bounds = new RectF(contentRect.left, contentRect.top, contentRect.right, contentRect.bottom);
                 builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(bounds).setHandwritingBounds(bounds).build());
             }

@@ -17,8 +17,7 @@ public final class RegistrationTask extends ListenerRegistration implements Loca
     public void onLocationChanged(Location location) {
         ListenerKey key = (ListenerKey) this.state.holder.callback;
         if (key != null) {
-            ListenerNotifier notifier = new MotionHelper(17, new LocationResult(Collections.singletonList(location)));
-            notifier.onResult(key.listener);
+            new MotionHelper(17, new LocationResult(Collections.singletonList(location))).onResult(key.listener);
         }
     }
 }

@@ -12,7 +12,7 @@ public class ServiceProxy extends BinderProxy {
 
     public void send(Parcel data, int code) throws RemoteException {
         try {
-            this.remote.transact(code, data, null, 1);
+            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }

@@ -60,7 +60,7 @@ public final class ServiceStub extends LocationServiceProxy {
             Parcel status = Parcel.obtain();
             status.writeInt(0);
             try {
-                this.answered.transact(1, status, null, 1);
+                this.answered.transact(1, status, null, IBinder.FLAG_ONEWAY);
             } finally {
                 status.recycle();
             }

@@ -21,17 +21,17 @@ public final class SpringVectorAnimation {
     }
 
     public AnimationVector getVelocityAtTime(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return map(initialValue.size(), (a, i) -> a.velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        return map(initialValue.size(), (animation, i) -> animation.velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
     }
 
     /** The value at playTimeNanos (see VectorSpec). */
     public AnimationVector getTargetVelocity(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return map(initialValue.size(), (a, i) -> a.valueAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        return map(initialValue.size(), (animation, i) -> animation.valueAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
     }
 
     /** The velocity at the end (see VectorSpec). */
     public AnimationVector getTargetValue(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return map(initialValue.size(), (a, i) -> a.endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        return map(initialValue.size(), (animation, i) -> animation.endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
     }
 
     /** The longest of the dimensions' durations. */

@@ -16,8 +16,8 @@ public final class TextFieldColors {
     public final SelectionColors selectionColors;
     private final long[] colors;
 
-    public TextFieldColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, SelectionColors selectionColors, long... rest) {
-        this(join(new long[] { c0, c1, c2, c3, c4, c5, c6, c7, c8, c9 }, rest), selectionColors);
+    public TextFieldColors(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer, long cursor, long errorCursor, SelectionColors selectionColors, long... rest) {
+        this(join(new long[] { focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor }, rest), selectionColors);
     }
 
     private TextFieldColors(long[] colors, SelectionColors selectionColors) {
@@ -43,8 +43,8 @@ public final class TextFieldColors {
     }
 
     /** Each unspecified colour (and a null selection) keeps this object's value. */
-    public TextFieldColors copy(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, SelectionColors selectionColors, long... rest) {
-        long[] given = join(new long[] { c0, c1, c2, c3, c4, c5, c6, c7, c8, c9 }, rest);
+    public TextFieldColors copy(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer, long cursor, long errorCursor, SelectionColors selectionColors, long... rest) {
+        long[] given = join(new long[] { focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor }, rest);
         for (int i = 0; i < given.length; i++) {
             given[i] = given[i] != LongWrapper.UNSPECIFIED ? given[i] : colors[i];
         }

@@ -13,10 +13,10 @@ public final class ButtonLabel implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer cp = (Composer) composer;
-        TextKt.Text(StringKt.stringResource(R.string.accessibility_settings, cp), null, Color.white, TextUnitKt.pack(4294967296L, 15.0f * scale), FontWeight.semiBold,
-                0L, null, 0L, 0, false, 0, 0, null, cp, 0, 0);
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        TextKt.Text(StringKt.stringResource(R.string.accessibility_settings, composer), null, Color.white, TextUnitKt.pack(4294967296L, 15.0f * scale), FontWeight.semiBold,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
         return UnitObject.instance;
     }
 }

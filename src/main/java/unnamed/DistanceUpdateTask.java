@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.dralara.driverpartner.LocationService;
 
 /** Stores today's total in "app_data" and publishes it to the home card's DistanceTracker. */
@@ -25,7 +27,7 @@ public final class DistanceUpdateTask extends ContinuationImpl implements TwoArg
 
     @Override
     public Object invokeSuspend(Object result) {
-        this.service.getSharedPreferences("app_data", 0).edit().putFloat("distance_today", this.total).apply();
+        this.service.getSharedPreferences("app_data", Context.MODE_PRIVATE).edit().putFloat("distance_today", this.total).apply();
         DistanceTracker.distance.setValue(this.total);
         return UnitObject.INSTANCE;
     }

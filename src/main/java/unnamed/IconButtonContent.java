@@ -13,8 +13,8 @@ public final class IconButtonContent implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer cp = (Composer) composer;
+    public Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
         if (listIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(18);
@@ -28,7 +28,7 @@ public final class IconButtonContent implements TwoArgFunction {
             ImageVectorBuilder.addPath(builder, path.nodes, new SolidColorBrush(Color.black));
             listIcon = builder.build();
         }
-        IconKt.Icon(listIcon, StringKt.stringResource(R.string.card_history, cp), ModifierSizes.size(20.0f * scale), Color.white, cp, 0, 0);
+        IconKt.Icon(listIcon, StringKt.stringResource(R.string.card_history, composer), ModifierSizes.size(20.0f * scale), Color.white, composer, 0, 0);
         return UnitObject.instance;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.location.Location;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
@@ -257,9 +258,9 @@ public final class MotionHelper implements MotionSpec, ResultListener, VectorSpe
                 request.writeToParcel(parcel, 0);
             }
             try {
-                // Flag 1 is a one-way transaction, so there is no reply parcel. The result is set
-                // without waiting for the remote side.
-                proxy.remote.transact(1, parcel, null, 1);
+                // A one-way transaction has no reply parcel. The result is set without waiting for
+                // the remote side.
+                proxy.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The parcel is recycled even when transact throws.
                 parcel.recycle();

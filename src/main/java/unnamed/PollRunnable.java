@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 
 import com.dralara.driverpartner.DriverAccessibilityService;
@@ -14,7 +15,7 @@ public final class PollRunnable implements Runnable {
 
     @Override
     public void run() {
-        boolean enabled = this.service.getSharedPreferences("app_data", 0).getBoolean("enabled", false);
+        boolean enabled = this.service.getSharedPreferences("app_data", Context.MODE_PRIVATE).getBoolean("enabled", false);
         this.service.setWidgetEnabled(enabled);
         View view = this.service.floatingView;
         if (!enabled && view != null) {

@@ -1,5 +1,6 @@
 package com.dralara.driverpartner;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -27,10 +28,10 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestPermissions(new String[] { "android.permission.ACCESS_FINE_LOCATION" }, requestCode);
+        requestPermissions(new String[] { Manifest.permission.ACCESS_FINE_LOCATION }, requestCode);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        SettingsScreen screen = new SettingsScreen(getSharedPreferences("app_data", 0), this, Build.MODEL, new InputMethodHolder(root), 2);
+        SettingsScreen screen = new SettingsScreen(getSharedPreferences("app_data", Context.MODE_PRIVATE), this, Build.MODEL, new InputMethodHolder(root), 2);
         Composer.setContent(root, new ComposeLambdaAdapter(new CompositionContext(root), new BoolPairLambda(false, false, screen::invoke, 0)::invoke, 0, 0));
     }
 }
