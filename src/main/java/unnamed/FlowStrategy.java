@@ -36,7 +36,7 @@ public class FlowStrategy implements ModelFactory, StartPolicy, FlagsProvider {
                 return;
             }
             final BaseTask task = listenerRegistration.source.getHolder();
-            LocationRequestInfo s = null;
+            LocationRequestInfo callbackFeature = null;
             // The callback and pending are cleared before any request is sent, so the task stops
             // receiving results even if the request fails.
             task.callback = null;
@@ -47,14 +47,14 @@ public class FlowStrategy implements ModelFactory, StartPolicy, FlagsProvider {
                     for (int i = 0; i < locationRequests.length; ++i) {
                         LocationRequestInfo next = locationRequests[i];
                         if ("location_updates_with_callback".equals(next.name)) {
-                            s = next;
+                            callbackFeature = next;
                             break;
                         }
                     }
                     // The callback-based removal (transaction 89) needs feature version 1 or
                     // higher. Otherwise, or when no feature list exists, the call falls through to
                     // transaction 59.
-                    if (s != null && s.getVersion() >= 1L) {
+                    if (callbackFeature != null && callbackFeature.getVersion() >= 1L) {
                         final ServiceProxy service = (LocationServiceProxy) client.getService();
                         final int identityHashCode = System.identityHashCode(listenerRegistration);
                         // 18 is the length of "ILocationCallback@". For hash 12345 the capacity is
@@ -62,17 +62,17 @@ public class FlowStrategy implements ModelFactory, StartPolicy, FlagsProvider {
                         final String tag = new StringBuilder(String.valueOf(identityHashCode).length() + 18)
                                 .append("ILocationCallback@").append(identityHashCode).toString();
                         final RemovalCallbackStub callback = new RemovalCallbackStub(Boolean.TRUE, holder);
-                        final Parcel obtain = Parcel.obtain();
-                        obtain.writeInterfaceToken(service.descriptor);
-                        obtain.writeInt(1);
-                        final int beginHeader = ParcelUtil.beginHeader(obtain, 20293);
-                        ParcelUtil.writeHeader(obtain, 1, 4);
-                        obtain.writeInt(2);
-                        ParcelUtil.writeBinder(obtain, 3, listenerRegistration);
-                        ParcelUtil.writeString(obtain, 6, tag);
-                        ParcelUtil.endHeader(obtain, beginHeader);
-                        obtain.writeStrongBinder(callback);
-                        service.send(obtain, 89);
+                        final Parcel data = Parcel.obtain();
+                        data.writeInterfaceToken(service.descriptor);
+                        data.writeInt(1);
+                        final int beginHeader = ParcelUtil.beginHeader(data, 20293);
+                        ParcelUtil.writeHeader(data, 1, 4);
+                        data.writeInt(2);
+                        ParcelUtil.writeBinder(data, 3, listenerRegistration);
+                        ParcelUtil.writeString(data, 6, tag);
+                        ParcelUtil.endHeader(data, beginHeader);
+                        data.writeStrongBinder(callback);
+                        service.send(data, 89);
                         return;
                     }
                 }
@@ -86,16 +86,16 @@ public class FlowStrategy implements ModelFactory, StartPolicy, FlagsProvider {
                 final IInterface queryResultInterface = resultBinder.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
                 final IInterface resultCallback = queryResultInterface instanceof FusedCallbackBinder ? (FusedCallbackBinder) queryResultInterface
                         : new FusedCallbackProxy(resultBinder, "com.google.android.gms.location.internal.IFusedLocationProviderCallback", 1);
-                final Parcel obtain2 = Parcel.obtain();
-                obtain2.writeInterfaceToken(service.descriptor);
-                obtain2.writeInt(1);
-                final int beginHeader2 = ParcelUtil.beginHeader(obtain2, 20293);
-                ParcelUtil.writeHeader(obtain2, 1, 4);
-                obtain2.writeInt(2);
-                ParcelUtil.writeBinder(obtain2, 5, locationCallback.asBinder());
-                ParcelUtil.writeBinder(obtain2, 6, resultCallback.asBinder());
-                ParcelUtil.endHeader(obtain2, beginHeader2);
-                service.send(obtain2, 59);
+                final Parcel fallbackData = Parcel.obtain();
+                fallbackData.writeInterfaceToken(service.descriptor);
+                fallbackData.writeInt(1);
+                final int fallbackHeader = ParcelUtil.beginHeader(fallbackData, 20293);
+                ParcelUtil.writeHeader(fallbackData, 1, 4);
+                fallbackData.writeInt(2);
+                ParcelUtil.writeBinder(fallbackData, 5, locationCallback.asBinder());
+                ParcelUtil.writeBinder(fallbackData, 6, resultCallback.asBinder());
+                ParcelUtil.endHeader(fallbackData, fallbackHeader);
+                service.send(fallbackData, 59);
             }
             else {
                 // Without a callback, removal from the map alone counts as success.

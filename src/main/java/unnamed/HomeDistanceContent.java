@@ -261,8 +261,8 @@ public final class HomeDistanceContent implements Function3 {
          RoundedCornerShape roundedCorner3 = RoundedCornerShapes.roundedCorner(12.0f);
          // The border is the button's fill color at 60 percent alpha. The secondary button follows
          // the same rule, using the gradient's start color.
-         long copy = Color.copy(IntUtil.asColorValue(4279858898L), 0.6f);
-         BorderStroke primaryBorder = new BorderStroke(1.5f, new SolidColorBrush(copy));
+         long primaryBorderColor = Color.copy(IntUtil.asColorValue(4279858898L), 0.6f);
+         BorderStroke primaryBorder = new BorderStroke(1.5f, new SolidColorBrush(primaryBorderColor));
          PaddingValues contentPadding = ButtonDefaults.contentPadding;
          ButtonColors primaryColors = ButtonDefaults.buttonColors(IntUtil.asColorValue(4279858898L), composer);
          ComposableLambda primaryLabel = ComposableLambdaKt.composableLambda(-1416033264, new ButtonLabel(scale, 1), composer);
@@ -273,8 +273,8 @@ public final class HomeDistanceContent implements Function3 {
          String languageName = language != null ? language : "English";
          Modifier secondaryModifier = ModifierSizes.fillMaxSize(modifierCompanion, 1.0f);
          RoundedCornerShape roundedCorner4 = RoundedCornerShapes.roundedCorner(12.0f);
-         long copy2 = Color.copy(IntUtil.asColorValue(4278234305L), 0.6f);
-         BorderStroke secondaryBorder = new BorderStroke(1.5f, new SolidColorBrush(copy2));
+         long secondaryBorderColor = Color.copy(IntUtil.asColorValue(4278234305L), 0.6f);
+         BorderStroke secondaryBorder = new BorderStroke(1.5f, new SolidColorBrush(secondaryBorderColor));
          ButtonColors secondaryColors = ButtonDefaults.buttonColors(IntUtil.asColorValue(4278234305L), composer);
          ComposableLambda secondaryLabel = ComposableLambdaKt.composableLambda(2112795705, new SecondaryLabel(languageName, scale), composer);
          ButtonKt.Button(this.secondaryButton, secondaryModifier, false, roundedCorner4, secondaryColors, secondaryBorder, null, secondaryLabel, composer, 806879280);

@@ -42,13 +42,13 @@ public final class MotionHelper implements MotionSpec, ResultListener, VectorSpe
 
     @Override
     public Object computeAnimation(ScrollScope scope, Float value, Float velocity, EditCallback onFrame, CoroutineStep continuation) {
-        float floatValue = value.floatValue();
-        float floatValue2 = velocity.floatValue();
-        AnimationState state = PermissionUtil.animationState(0.0f, floatValue2, 28);
-        float abs = Math.abs(floatValue);
+        float start = value.floatValue();
+        float speed = velocity.floatValue();
+        AnimationState state = PermissionUtil.animationState(0.0f, speed, 28);
+        float abs = Math.abs(start);
         // The decay starts from the magnitude of value with the sign of velocity. For example,
         // value -100 with velocity 5 gives 100.
-        Object result = ExtractedTextMapper.animateDecay(scope, Math.signum(floatValue2) * abs, floatValue, state, (DecayCurve) this.data, onFrame, continuation);
+        Object result = ExtractedTextMapper.animateDecay(scope, Math.signum(speed) * abs, start, state, (DecayCurve) this.data, onFrame, continuation);
         // The suspension marker passes through unchanged, so the caller resumes later.
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : (AnimationResult) result;
     }

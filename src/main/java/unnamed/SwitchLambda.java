@@ -80,7 +80,7 @@ public final class SwitchLambda implements TwoArgFunction {
             default: {
                 UnusedContext context = (UnusedContext)composerObj;
                 long value = ((LongWrapper)maskObj).value;
-                return value == 16L ? (Object) Boolean.FALSE : (Object) IntUtil.toInt(value);
+                return value == 16L ? Boolean.FALSE : IntUtil.toInt(value);
             }
         }
     }

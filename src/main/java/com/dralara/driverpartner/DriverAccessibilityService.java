@@ -207,11 +207,11 @@ public final class DriverAccessibilityService extends AccessibilityService {
      * dash, does not match.
      */
     private final String extractLocation(final String s) {
-        Pattern compile = Pattern.compile("^([^,]+?\\s-\\s[^,]+?)(?=,)");
-        compile.getClass();
+        Pattern placePattern = Pattern.compile("^([^,]+?\\s-\\s[^,]+?)(?=,)");
+        placePattern.getClass();
         String cleanBlock = StringSearchKt.trim(s).toString();
         cleanBlock.getClass();
-        Matcher matcher = compile.matcher(cleanBlock);
+        Matcher matcher = placePattern.matcher(cleanBlock);
         matcher.getClass();
         ParsedMatch parsedMatch = ExtractedTextMapper.findFirst(matcher, 0, cleanBlock);
         if (parsedMatch != null) {
