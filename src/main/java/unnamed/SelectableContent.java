@@ -18,10 +18,10 @@ public final class SelectableContent implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Lambda2 content = (Lambda2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object contentObj, Object composerObj, Object changedObj) {
+        Lambda2 content = (Lambda2) contentObj;
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         // No change bits were supplied for content, so they are derived here: 4 if the instance
         // changed, 2 if it is the same.
         if ((intValue & 6) == 0) {

@@ -46,18 +46,18 @@ public final class ServiceCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
         UnitObject unit = UnitObject.INSTANCE;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        // Both branches return Unit. The composer arrives as obj2 and the change flags as obj3, so
+        // Both branches return Unit. The composer arrives second and the change flags third, so
         // every caller must pass an Integer third argument.
         switch (variant) {
             case 0:
                 {
-                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = (Integer) obj3;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int flags = (Integer) changedObj;
                     // When bits 2 and 4 are clear, the caller did not say whether the scope
                     // changed. The composer is asked, and the answer is recorded as 4 (changed) or
                     // 2 (same).
@@ -506,9 +506,9 @@ public final class ServiceCardContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = (Integer) obj3;
+                    ColumnScope columnScope = (ColumnScope) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int flags = (Integer) changedObj;
                     // The body runs unless bit 16 is set with bit 1 clear; otherwise the previous
                     // output is kept.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

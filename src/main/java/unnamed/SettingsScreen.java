@@ -36,7 +36,7 @@ public final class SettingsScreen implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         CallbackHolder callbackHolder = CompositionDefaults.EMPTY;
         UnitObject unitObject = UnitObject.INSTANCE;
@@ -50,8 +50,8 @@ public final class SettingsScreen implements Lambda2 {
                 final MutableState mutableState = (MutableState) second;
                 final ComposeState composeState = (ComposeState) third;
                 final OverlayContent overlay = (OverlayContent) fourth;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int intValue = (Integer) changedObj;
                 // Body runs only when forced by bit 1, or when the flags are not the unchanged
                 // pattern 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -102,15 +102,15 @@ public final class SettingsScreen implements Lambda2 {
                 UiModifier modifier2 = (UiModifier) first;
                 InputState inputState = (InputState) third;
                 InputOptions inputOptions = (InputOptions) fourth;
-                ExtractedTextMapper.inputField(lambda, modifier2, inputState, inputOptions, (Composer) obj, ComposeIntUtil.updateChangedFlags(1));
+                ExtractedTextMapper.inputField(lambda, modifier2, inputState, inputOptions, (Composer) composerObj, ComposeIntUtil.updateChangedFlags(1));
                 return unitObject;
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) first;
                 final MainActivity mainActivity = (MainActivity) second;
                 String deviceName = (String) third;
                 InputMethodHolder inputMethodHolder = (InputMethodHolder) fourth;
-                Composer composer2 = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer2 = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 int requestCode = MainActivity.requestCode;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final Context context = (Context) composer2.consume(AndroidLocals.CONTEXT);
